@@ -1,0 +1,95 @@
+package com.melrevik.shen.rcggfw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.melrevik.shen.rcggfw.R;
+import com.youth.banner.Banner;
+
+/**
+ * Binding for frag_home: the same views as frag_affairs plus an AppBarLayout, and no variables.
+ */
+public abstract class FragHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final Banner banner;
+
+  @NonNull
+  public final RecyclerView recycle;
+
+  @NonNull
+  public final SwipeRefreshLayout refresh;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final FrameLayout toolbar;
+
+  /**
+   * The view arguments must already be cast to the type of their field, in the order of the
+   * parameters.
+   */
+  protected FragHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appbar, Banner banner, RecyclerView recycle, SwipeRefreshLayout refresh,
+      TextView textView, FrameLayout toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appbar;
+    this.banner = banner;
+    this.recycle = recycle;
+    this.refresh = refresh;
+    this.textView = textView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the default component that DataBindingUtil holds for the process.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // Inflates R.layout.frag_home; with attachToRoot false the root only supplies layout params.
+    return ViewDataBinding.<FragHomeBinding>inflateInternal(inflater, R.layout.frag_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the returned root carries no parent layout params.
+    return ViewDataBinding.<FragHomeBinding>inflateInternal(inflater, R.layout.frag_home, null, false, component);
+  }
+
+  public static FragHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a frag_home inflation.
+    return (FragHomeBinding)bind(component, view, R.layout.frag_home);
+  }
+}

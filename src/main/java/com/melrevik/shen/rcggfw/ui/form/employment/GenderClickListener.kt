@@ -1,0 +1,13 @@
+package com.melrevik.shen.rcggfw.ui.form.employment
+
+import android.view.View
+import com.melrevik.shen.rcggfw.ui.form.chooseGender
+
+/**
+ * Opens the gender chooser with the stored gender preselected; a choice writes back.
+ */
+internal class GenderClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
+    override fun onClick(v: View) {
+        chooseGender(act, act.data.gender, GenderSelected(this))
+    }
+}

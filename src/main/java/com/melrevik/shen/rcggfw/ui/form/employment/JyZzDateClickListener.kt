@@ -1,0 +1,13 @@
+package com.melrevik.shen.rcggfw.ui.form.employment
+
+import android.view.View
+import com.melrevik.shen.rcggfw.ui.form.showDatePicker
+
+/**
+ * Opens the date picker starting at the stored jy_zz_date; a pick writes it back.
+ */
+internal class JyZzDateClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
+    override fun onClick(v: View) {
+        showDatePicker(act, act.data.jy_zz_date, JyZzDateSelected(this))
+    }
+}

@@ -1,0 +1,12 @@
+package com.melrevik.shen.rcggfw.ui.form.family
+
+import com.melrevik.shen.rcggfw.data.CategoryData
+
+/**
+ * Wraps the chosen category in a setter so bindData applies it to the form data.
+ */
+internal class FillChildGenderPickedListener(private val listener: FillChildGenderClickListener) : Function1<CategoryData, Unit> {
+    override fun invoke(p1: CategoryData) {
+        listener.activity.bindData(FillChildGenderSetter(p1))
+    }
+}

@@ -1,0 +1,14 @@
+package com.melrevik.shen.rcggfw.ui.form.family
+
+import android.view.View
+import com.melrevik.shen.rcggfw.ui.form.showDatePicker
+
+/**
+ * Passes the current pregnancy_date so the picker opens on the stored value; the pick is written
+ * back through PregnancyDatePickedListener.
+ */
+internal class PregnancyDateClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        showDatePicker(activity, activity.data.pregnancy_date, PregnancyDatePickedListener(this))
+    }
+}
