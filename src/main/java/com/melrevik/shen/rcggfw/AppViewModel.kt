@@ -28,7 +28,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         // The cached user is loaded once at creation and posted, so reading the value right away
         // may still give null.
         repo.getMData<UserInfo>("UserInfo", UserInfo::class.java) {
-            userLiveData.postValue(it)
+            userLiveData.postValue(this)
         }
     }
 
@@ -64,11 +64,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * get userid
      */
-    fun getUserId(): String {
-        return userLiveData.value?.id ?: ""
-    }
+    val userId: String
+        get() = userLiveData.value?.id ?: ""
 
-    fun changeBaseInfo(body: ((UserBaseInfo) -> Unit)?) {
+    fun changeBaseInfo(body: (UserBaseInfo.() -> Unit)?) {
         // When no base info is set, the body is skipped and null is posted.
         val userBaseInfo = baseUserInfo.value?.apply { body?.invoke(this) }
         baseUserInfo.postValue(userBaseInfo)

@@ -32,7 +32,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), OnRespon
 
     abstract fun onCreate()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -52,7 +52,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), OnRespon
      * onBackPressed() read it.
      */
     open fun initView(){
-        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
     }
 
     open fun setStatusBar(isTextDark: Boolean=false) {
@@ -64,7 +64,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity(), OnRespon
      * The result is forwarded to PermissionsUtil, which calls back onPermissionsGranted or
      * onPermissionsDenied.
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         PermissionsUtil.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
     }

@@ -29,12 +29,12 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), OnResponsePermiss
     abstract fun onCreate()
 
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 
@@ -48,7 +48,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), OnResponsePermiss
 
     protected open fun openAct(clazz: Class<*>) = startActivity(Intent(requireContext(), clazz))
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The fragment variant routes results so this fragment's own callbacks receive them.
         PermissionsUtil.onFragmentRequestPermissionsResult(this, requestCode, permissions, grantResults)

@@ -21,14 +21,14 @@ abstract class PagingViewModel<Repo : BaseRepository, Data, Value> : BaseViewMod
     val netStateLiveData: MutableLiveData<PagingNetState> = MutableLiveData()
 
     //初始页码
-    open val firstIndex: Int = 1
+    open fun getFirstIndex(): Int = 1
     //请求参数
     val listParams = JSONObject()
 
     /**
      * 列表请求工厂
      */
-    private val listFactory = object : PagingDataSourceFactory(repo.appExecutors) {
+    private val listFactory = object : PagingDataSourceFactory<Int, Value>(repo.appExecutors) {
 
         // Re-routes the factory's parameter hook to this ViewModel so subclasses fill listParams
         // before the request runs.
@@ -42,13 +42,13 @@ abstract class PagingViewModel<Repo : BaseRepository, Data, Value> : BaseViewMod
             try {
                 // Blocking execute is used here; the initial load must deliver its result through
                 // callback before returning, unlike loadAfter which enqueues.
-                val response = call.execute()
+                val response = getCall().execute()
                 if (response.isSuccessful && isSuccess(response.body())) {
                     retry = null
                     val list = getList(response.body() as Data, true)
                     // Page keys start at firstIndex, so with the default 1 the next load asks for
                     // key 2; 0 is passed as the position and no previous key is given.
-                    callback.onResult(list, 0, firstIndex + 1)
+                    callback.onResult(list, 0, getFirstIndex() + 1)
                     if (list.isEmpty()) {
                         netStateLiveData.postValue(PagingNetState.EMPTY)
                     } else {
@@ -81,7 +81,7 @@ abstract class PagingViewModel<Repo : BaseRepository, Data, Value> : BaseViewMod
                 return
             }
             netStateLiveData.postValue(PagingNetState.LOADING)
-            call.enqueue(object : Callback<Data> {
+            getCall().enqueue(object : Callback<Data> {
                 override fun onFailure(call: Call<Data>, t: Throwable) {
                     retry = {
                         loadAfter(params, callback)
@@ -122,14 +122,14 @@ abstract class PagingViewModel<Repo : BaseRepository, Data, Value> : BaseViewMod
     /**
      * 列表请求
      */
-    abstract val call: Call<Data>
+    abstract fun getCall(): Call<Data>
 
     /**
      * 请求响应中获取列表
      * @param data 响应内容
      * @param first 是否首次加载
      */
-    abstract fun getList(data: Data, first: Boolean): List<Value>
+    abstract fun getList(data: Data?, first: Boolean): List<Value>
 
     /**
      * 响应是否成功
@@ -143,7 +143,7 @@ abstract class PagingViewModel<Repo : BaseRepository, Data, Value> : BaseViewMod
     open fun initParams() {
         // PageSize must match the pageSize of 10 given to toLiveData, or page keys and item counts
         // drift apart.
-        listParams.put("PageIndex", firstIndex)
+        listParams.put("PageIndex", getFirstIndex())
         listParams.put("PageSize", 10)
     }
 

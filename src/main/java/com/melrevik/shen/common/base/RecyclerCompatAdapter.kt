@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ListAdapter
 /**
  * diff ListAdapter
  */
-abstract class RecyclerCompatAdapter<T, VD : ViewDataBinding>(diffCallback: DiffUtil.ItemCallback<T>) :
+abstract class RecyclerCompatAdapter<T : Any, VD : ViewDataBinding>(diffCallback: DiffUtil.ItemCallback<T>) :
     ListAdapter<T, RecyclerCompatVH<VD>>(diffCallback) {
 
     constructor() : this(object : DiffUtil.ItemCallback<T>() {

@@ -32,7 +32,7 @@ abstract class FormEditActivity<T : ViewDataBinding> : BaseActivity<T>() {
             controlBinding.contentLay,
             true
         ).apply {
-            setBinding(this)
+            binding = this
         }
         controlBinding.next.setOnClickListener {
             // Steps run 0..titles.size; step == titles.size is the signing step, so verifyStep is

@@ -24,7 +24,7 @@ abstract class MyPagingViewModel<Data> : PagingViewModel<MyRepo, BaseResult<Page
                 isTokenExpired() -> {
                     // An expired token broadcasts a logout event and counts as a failure for this
                     // page.
-                    LiveEventBus.get("logout").post(true)
+                    LiveEventBus.get<Boolean>("logout").post(true)
                     false
                 }
                 else -> false

@@ -9,8 +9,7 @@ data class BaseResult<T>(
      * A code of 200 means success and a code of 401 means the token expired. Other codes match
      * neither.
      */
-    val isSuccess: Boolean
-        get() = code == 200
-    val isTokenExpired: Boolean
-        get() = code == 401
+    fun isSuccess(): Boolean = code == 200
+
+    fun isTokenExpired(): Boolean = code == 401
 }

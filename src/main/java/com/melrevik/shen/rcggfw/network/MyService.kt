@@ -225,6 +225,33 @@ interface MyService {
     //获取费用信息
     @GET("api/form-cost/info")
     fun getFormCostInfo(@QueryMap params: Map<String, String>):LiveData<ApiResponse<BaseResult<FormCostData>>>
+    //获取临时家庭救助信息
+    @GET("api/form-family/info")
+    fun getFamilyHelpInfo(@QueryMap params: Map<String, String>):LiveData<ApiResponse<BaseResult<FamilyHelpData>>>
+    //提交临时家庭救助
+    @POST("api/form-family/add")
+    fun familyHelpAdd(@Body params: JSONObject):LiveData<ApiResponse<BaseResult<Any>>>
+    //编辑临时家庭救助
+    @POST("api/form-family/edit")
+    fun familyHelpEdit(@Body params: JSONObject):LiveData<ApiResponse<BaseResult<Any>>>
+    //获取企业专项服务信息
+    @GET("api/form-pub/info")
+    fun getFormPubInfo(@QueryMap params: Map<String, String>):LiveData<ApiResponse<BaseResult<WorkPubData>>>
+    //提交企业专项服务
+    @POST("api/form-pub/add")
+    fun formPubAdd(@Body params: JSONObject):LiveData<ApiResponse<BaseResult<Any>>>
+    //编辑企业专项服务
+    @POST("api/form-pub/edit")
+    fun formPubEdit(@Body params: JSONObject):LiveData<ApiResponse<BaseResult<Any>>>
+    //获取医保登记信息
+    @GET("api/form-medical/info")
+    fun getFormMedicalInfo(@QueryMap params: Map<String, String>):LiveData<ApiResponse<BaseResult<MedicalInsuranceData>>>
+    //提交医保登记
+    @POST("api/form-medical/add")
+    fun formMedicalAdd(@Body params: JSONObject):LiveData<ApiResponse<BaseResult<Any>>>
+    //编辑医保登记
+    @POST("api/form-medical/edit")
+    fun formMedicalEdit(@Body params: JSONObject):LiveData<ApiResponse<BaseResult<Any>>>
     //获取济困信息
     @GET("api/form-hard/info")
     fun getFormHardInfo(@QueryMap params: Map<String, String>):LiveData<ApiResponse<BaseResult<WorkHardData>>>

@@ -43,7 +43,9 @@ object NetWork {
 
         // The lambda runs when each JSON body is serialized, not once at start-up, so it reads the
         // userId current at request time.
-        api = Retrofit.Builder().baseUrl("https://api.service.example")
+        // The system property rcggfw.baseUrl points runs and tests at another server (the
+        // stand-in on this machine); without it the app's own host is used.
+        api = Retrofit.Builder().baseUrl(System.getProperty("rcggfw.baseUrl", "https://api.service.example"))
             .addConverterFactory(GsonConverterFactory.create {
                 // Attach the logged-in user's id to every JSON body
                 if (MyApplication.appViewModel.userId.isNotEmpty()){

@@ -75,7 +75,7 @@ class CertificateItemView(context: Context, attrs: AttributeSet) : LinearLayout(
                         DialogUtil.dismissLoadingDialog()
                         // Failed or unsuccessful responses only close the loading dialog. The user
                         // gets no message and the list stays unchanged.
-                        if (response.isSuccessful && response.body()?.isSuccess == true) {
+                        if (response.isSuccessful && response.body()?.isSuccess() == true) {
                             response.body()?.data?.also {
                                 picList.add(it)
                                 picAdapter.notifyDataSetChanged()

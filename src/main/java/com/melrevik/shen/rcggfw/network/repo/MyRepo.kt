@@ -80,8 +80,8 @@ class MyRepo : BaseRepository() {
     fun clearDbDataExceptUserInfo() {
         // The DAO delete runs on the disk executor, so it is not finished when this method
         // returns. Reads started right after may still see old rows.
-        getAppExecutors().diskIO().execute {
-            getDb().myDao().deleteAllExcept(EXCEPT_DB_DATA)
+        appExecutors.diskIO().execute {
+            db.myDao().deleteAllExcept(EXCEPT_DB_DATA)
         }
     }
 
@@ -93,7 +93,7 @@ class MyRepo : BaseRepository() {
         // disappears after that call unless its key is in EXCEPT_DB_DATA. A missing row becomes an
         // empty string, which Gson maps to null rather than an empty list, so observers must
         // handle null.
-        return Transformations.map(getDb().myDao().load(key)) {
+        return Transformations.map(db.myDao().load(key)) {
             Gson().fromJson(it?.data_value.orEmpty(), object : TypeToken<List<String>>() {}.type)
         }
     }
@@ -173,7 +173,7 @@ class MyRepo : BaseRepository() {
                 // The cache row is stored under the same "user_base_info" key that saveBaseData
                 // writes, so the two must stay in step. A missing row gives an empty string, and
                 // Gson returns null for empty input, so this source can emit null.
-                return Transformations.map(getDb().myDao().load("user_base_info")) {
+                return Transformations.map(db.myDao().load("user_base_info")) {
                     Gson().fromJson(
                         it?.data_value.orEmpty(),
                         object : TypeToken<BaseResult<UserBaseInfo>>() {}.type

@@ -43,7 +43,7 @@ class WebFragment : BaseFragment<FragWebBinding>() {
             this,
             MyObserver(requireContext()) {
                 //刷新事项列表
-                LiveEventBus.get("refresh_form_list").post(true)
+                LiveEventBus.get<Boolean>("refresh_form_list").post(true)
                 toast("取消成功")
                 //刷新web页面
                 webView.reload()

@@ -159,7 +159,7 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
             finish()
         })
         viewModel.editResponse.observe(this, MyObserver(this) {
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

@@ -93,7 +93,7 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
         // Posting edit_form_success lets other screens listening on that key refresh after an
         // edit. A new submission posts nothing.
         viewModel.editResponse.observe(this, MyObserver(this, block = {
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功");
             finish()
         }))

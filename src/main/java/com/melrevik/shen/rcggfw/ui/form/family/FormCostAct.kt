@@ -63,7 +63,7 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
             finish()
         })
         viewModel.editResponse.observe(this, MyObserver(this) {
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

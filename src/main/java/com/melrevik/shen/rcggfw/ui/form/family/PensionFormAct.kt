@@ -88,7 +88,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         viewModel.editResponse.observe(
             this,
             MyObserver(this, successBlock = {
-                LiveEventBus.get("edit_form_success").post(true)
+                LiveEventBus.get<Boolean>("edit_form_success").post(true)
                 toast("修改成功")
                 finish()
             })

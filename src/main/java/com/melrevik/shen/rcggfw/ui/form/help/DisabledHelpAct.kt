@@ -67,7 +67,7 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Other screens listening on this event refresh after an edit; a new form posts
             // nothing.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

@@ -61,7 +61,7 @@ class HighAgeAct : FormEditNoSignActivity<ActHighAgeBinding>() {
         })
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Only edits post this event. Adding a form finishes without notifying other screens.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

@@ -100,7 +100,7 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
         })
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Lets other screens listening on "edit_form_success" refresh before this one closes.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

@@ -87,7 +87,7 @@ class MedicalInsuranceAct : FormEditActivity<ActMedicalInsuranceBinding>() {
         })
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Posted before finishing so screens listening on this key can refresh after an edit.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

@@ -31,7 +31,7 @@ class DisabledHelpViewModel : BaseViewModel<FormRepo>() {
     fun getDetailInfo(formCode:String) {
         // Setting value requires the main thread; use postValue from background threads.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

@@ -32,7 +32,7 @@ class EmploymentViewModel(type:Int) : BaseViewModel<FormRepo>() {
     fun getDetailInfo(formCode:String) {
         // The user id is read at call time, so a changed login takes effect on the next request.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

@@ -28,7 +28,7 @@ class FamilyHelpViewModel : BaseViewModel<FormRepo>() {
     fun getDetailInfo(formCode:String) {
         // Both keys are always sent; user_id comes from the shared application view model.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

@@ -58,7 +58,7 @@ class UploadViewModel : BaseViewModel<FormRepo>() {
 
         // The parts keep their insertion order, and "sort" is always sent as "1".
         val builder: MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("user_id", MyApplication.appViewModel.getUserId())
+            .addFormDataPart("user_id", MyApplication.appViewModel.userId)
             .addFormDataPart("file_no", fileNo)
             .addFormDataPart("sort", "1")
             .addFormDataPart("file", file.name, requestBody)

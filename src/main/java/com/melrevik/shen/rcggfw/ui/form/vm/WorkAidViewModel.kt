@@ -34,7 +34,7 @@ class WorkAidViewModel : BaseViewModel<FormRepo>() {
         // The user id is read when the request is made, so the map reflects whoever is signed in
         // at that moment.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

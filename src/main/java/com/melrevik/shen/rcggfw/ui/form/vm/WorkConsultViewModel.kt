@@ -34,7 +34,7 @@ class WorkConsultViewModel : BaseViewModel<FormRepo>() {
         // The user id is looked up when the call is made and sent with the form code as plain
         // string pairs.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

@@ -35,7 +35,7 @@ class WorkDifficultiesViewModel : BaseViewModel<FormRepo>() {
         // The user id is taken at call time, so calling again after switching accounts sends the
         // new id.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

@@ -33,7 +33,7 @@ class WorkHardViewModel : BaseViewModel<FormRepo>() {
     fun getDetailInfo(formCode: String) {
         // The map pairs the current user id with the form code, both read at call time.
         detailResource.value = mapOf(
-            "user_id" to MyApplication.appViewModel.getUserId(),
+            "user_id" to MyApplication.appViewModel.userId,
             "form_code" to formCode
         )
     }

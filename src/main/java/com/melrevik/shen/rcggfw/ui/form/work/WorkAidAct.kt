@@ -68,7 +68,7 @@ class WorkAidAct : ToolbarActivity<ActWorkAidBinding>() {
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Other screens that watch this event are told about the edit before this screen
             // closes.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

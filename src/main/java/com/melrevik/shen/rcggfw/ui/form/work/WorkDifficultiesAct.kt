@@ -66,7 +66,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
         })
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Other screens listen on this key to refresh after an edit; add does not post it.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
         })

@@ -63,7 +63,7 @@ class WorkHardAct : ToolbarActivity<ActWorkHardBinding>() {
         viewModel.editResponse.observe(this, MyObserver(this) {
             // Other screens listening on "edit_form_success" refresh after an edit; adding a new
             // form posts no event.
-            LiveEventBus.get("edit_form_success").post(true)
+            LiveEventBus.get<Boolean>("edit_form_success").post(true)
 
             toast("修改成功")
             finish()

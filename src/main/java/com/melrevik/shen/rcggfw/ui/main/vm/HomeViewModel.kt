@@ -24,9 +24,9 @@ class HomeViewModel : MyPagingViewModel<PolicyData>() {
         .switchMap(bannerResource) { repo.getBanner(it) }
 
     /**
-     * getMap() supplies the paging parameters kept by MyPagingViewModel for each page request.
+     * map supplies the paging parameters kept by MyPagingViewModel for each page request.
      */
-    override fun getCall(): Call<BaseResult<PageData<PolicyData>>> = repo.getHomeList(getMap())
+    override fun getCall(): Call<BaseResult<PageData<PolicyData>>> = repo.getHomeList(map)
     /**
      * A missing result or page yields an empty list, so the paging code never receives null,
      * whether on the first page or a later one.

@@ -20,8 +20,7 @@ class AppealAct : ToolbarActivity<ActAppealBinding>() {
 
     private val viewModel: MyAppealViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.act_appeal
+    override fun getLayoutId(): Int = R.layout.act_appeal
 
     override fun onCreate() {
         initToolBar(

@@ -16,8 +16,7 @@ class AppealDetailAct : ToolbarActivity<ActAppealDetailBinding>() {
         intent.getStringExtra("id") ?: ""
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_appeal_detail
+    override fun getLayoutId(): Int = R.layout.act_appeal_detail
 
 
     override fun onCreate() {
