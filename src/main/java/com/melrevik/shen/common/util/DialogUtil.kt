@@ -15,13 +15,13 @@ object DialogUtil {
     }
 
     /**
-     * Shows a CommonDialog; a null text keeps the layout's. The left button runs negativeClick
+     * Shows a CommonDialog with content; a null text keeps the layout's. The left button runs negativeClick
      * (if any) and closes, the right one runs positiveClick and closes.
      */
     fun showCommonDialog(
         context: Context,
         title: String? = null,
-        content: CharSequence? = null,
+        content: CharSequence?,
         leftText: String? = null,
         rightText: String? = null,
         negativeClick: (() -> Unit)? = null,

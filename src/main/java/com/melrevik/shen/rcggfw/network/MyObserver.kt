@@ -18,7 +18,7 @@ class MyObserver<T>(
     private val refresh: SwipeRefreshLayout? = null,
     private val showSuccessMsg: Boolean = false,
     private val isShowError: Boolean = true,
-    private val block: (T?) -> Unit
+    private val block: (T) -> Unit
 ) : Observer<Resource<BaseResult<T>>> {
 
     override fun onChanged(value: Resource<BaseResult<T>>) {
@@ -31,7 +31,7 @@ class MyObserver<T>(
         val result = value.data
         when {
             value.status == Resource.Status.ERROR -> if (isShowError) ToastUtils.showToast(context, value.message ?: "")
-            result == null -> block(null)
+            result == null -> Unit
             result.isSuccess() -> {
                 if (showSuccessMsg) ToastUtils.showToast(context, result.msg)
                 block(result.data)

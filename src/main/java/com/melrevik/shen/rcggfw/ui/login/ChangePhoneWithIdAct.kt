@@ -21,12 +21,12 @@ class ChangePhoneWithIdAct : ToolbarActivity<ActChangePhoneWithIdBinding>(), Vie
     }
 
     private fun addObserver() {
-        viewModel.sendSmsResponse.observe(this, MyObserver(this, showSuccessToast = true, result = {
+        viewModel.sendSmsResponse.observe(this, MyObserver(this, showSuccessMsg = true, block = {
 
         }))
         // On success the screen closes, so the timer's later callbacks may touch a finished
         // activity's views.
-        viewModel.resetMobileResponse.observe(this, MyObserver(this, result = {
+        viewModel.resetMobileResponse.observe(this, MyObserver(this, block = {
             toast("更换成功")
             finish()
         }))

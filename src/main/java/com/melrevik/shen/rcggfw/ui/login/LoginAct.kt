@@ -108,12 +108,12 @@ class LoginAct : ToolbarActivity<ActLoginBinding>(), View.OnClickListener {
 
         if (type == 1) {
             viewModel.register(
-                phone = binding.mobile.text.toString(),
+                mobile = binding.mobile.text.toString(),
                 code = binding.verificationCode.text.toString()
             )
         } else {
             viewModel.login(
-                phone = binding.mobile.text.toString(),
+                mobile = binding.mobile.text.toString(),
                 code = binding.verificationCode.text.toString()
             )
         }

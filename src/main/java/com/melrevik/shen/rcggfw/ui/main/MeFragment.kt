@@ -48,13 +48,11 @@ class MeFragment : BaseFragment<FragMeBinding>(), View.OnClickListener {
             }
         })
         MyApplication.appViewModel.baseUserInfo.observe(this, Observer {
-            // An admin_type of 1 or 2 switches to the extended menu; any other value leaves the
-            // current menu unchanged instead of resetting it.
+            // An admin_type of 1 or 2 switches to the extended menu; any other value, or no user,
+            // goes back to the plain one.
             binding.data = it
             // Admin users get the extended menu
-            if (it?.admin_type == "1" || it?.admin_type == "2") {
-                adapter.setData(viewModel.getMenuData(true))
-            }
+            adapter.setData(viewModel.getMenuData(it?.admin_type == "1" || it?.admin_type == "2"))
         })
     }
 

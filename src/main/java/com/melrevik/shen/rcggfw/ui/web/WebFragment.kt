@@ -93,7 +93,7 @@ class WebFragment : BaseFragment<FragWebBinding>() {
         // 设置此属性，可任意比例缩放。
         webSetting.useWideViewPort = true;
         //设置此属性 可缩放
-        webSetting.supportZoom = true;
+        webSetting.setSupportZoom(true);
         //设置不使用内置的缩放控件
         webSetting.builtInZoomControls = false;
         webSetting.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -168,7 +168,7 @@ class WebFragment : BaseFragment<FragWebBinding>() {
         @JavascriptInterface
         fun cancelForm(form_code: String, workId: String, action: String) {
             GlobalScope.launch(Dispatchers.Main) {
-                DialogUtil.showCommonDialog(requireContext(), content = "是否取消", negativeClick = {
+                DialogUtil.showCommonDialog(requireContext(), content = "是否取消", positiveClick = {
                     viewModel.formClose(form_code, workId)
                 })
             }
@@ -176,10 +176,12 @@ class WebFragment : BaseFragment<FragWebBinding>() {
 
         @JavascriptInterface
         fun editForm(action: String, formCode: String) {
-            DialogUtil.showCommonDialog(requireContext(), content = "是否修改内容", negativeClick = {
-                val clazz = getAction(action).clazz
-                clazz?.let { startActivity(Intent(requireContext(), clazz).apply { putExtra("formCode", formCode) }) }
-            })
+            GlobalScope.launch(Dispatchers.Main) {
+                DialogUtil.showCommonDialog(requireContext(), content = "是否修改内容", positiveClick = {
+                    val clazz = getAction(action).clazz
+                    clazz?.let { startActivity(Intent(requireContext(), clazz).apply { putExtra("formCode", formCode) }) }
+                })
+            }
         }
 
         @JavascriptInterface

@@ -13,7 +13,7 @@ import com.melrevik.shen.rcggfw.data.BannerData
 import com.melrevik.shen.rcggfw.util.openWeb
 import com.youth.banner.adapter.BannerAdapter
 
-class AffairsBannerAdapter(list: MutableList<BannerData>?) :
+class AffairsBannerAdapter(list: List<BannerData>?) :
     BannerAdapter<BannerData, AffairsBannerAdapter.MyHolder>(list) {
 
 

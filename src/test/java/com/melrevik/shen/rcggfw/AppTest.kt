@@ -1,0 +1,68 @@
+package com.melrevik.shen.rcggfw
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.melrevik.shen.rcggfw.ui.login.LoginAct
+import com.melrevik.shen.stub.BackendStub
+import org.junit.Assert.assertTrue
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The app as Android starts it (manifest, MyApplication), with its backend answered by the
+ * stand-in server on 127.0.0.1 (the port that the build reserves, see pom.xml).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: BackendStub by lazy { BackendStub(System.getProperty("stub.port").toInt()).start() }
+    }
+
+    init {
+        server
+    }
+
+    /** Runs the main looper until condition holds: network and database answers come from other threads. */
+    fun waitUntil(what: String = "condition", seconds: Int = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("timed out waiting for $what", condition())
+    }
+
+    fun <T : Activity> launch(clazz: Class<T>, extras: Intent.() -> Unit = {}): T =
+        Robolectric.buildActivity(clazz, Intent(RuntimeEnvironment.getApplication(), clazz).apply(extras)).setup().get()
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    fun waitToast(text: String) = waitUntil("toast $text") { toast() == text }
+
+    /** Logs a new user in through the server, as LoginAct does, and waits until the app holds it. */
+    fun loginAs(mobile: String): String {
+        MyApplication.appViewModel.saveUserInfo { id = server.userIdByMobile(mobile) ?: registerUser(mobile) }
+        waitUntil("login") { MyApplication.appViewModel.isLogin() }
+        return MyApplication.appViewModel.userId
+    }
+
+    private fun registerUser(mobile: String): String {
+        val act = launch(LoginAct::class.java) { putExtra("type", 1) }
+        act.findViewById<TextView>(R.id.mobile).text = mobile
+        act.findViewById<View>(R.id.get_code).performClick()
+        waitUntil("sms code") { server.lastSmsCode(mobile) != null }
+        act.findViewById<TextView>(R.id.verification_code).text = server.lastSmsCode(mobile)
+        act.findViewById<android.widget.CheckBox>(R.id.checkbox).isChecked = true
+        act.findViewById<View>(R.id.button).performClick()
+        waitUntil("registered") { server.userIdByMobile(mobile) != null }
+        return server.userIdByMobile(mobile)!!
+    }
+}
