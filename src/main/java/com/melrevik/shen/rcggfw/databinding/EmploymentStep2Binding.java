@@ -17,28 +17,28 @@ import com.melrevik.shen.rcggfw.widget.MyFormEditView;
 
 @SuppressWarnings("unchecked")
 public abstract class EmploymentStep2Binding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final MyFormEditView jyCompany;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView jyDate;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView jyType;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView jyZzDate;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView syCompany;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView syDate;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView syType;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView syZzDate;
 
   @Bindable

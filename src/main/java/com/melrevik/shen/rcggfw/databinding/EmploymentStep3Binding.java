@@ -14,16 +14,16 @@ import com.melrevik.shen.rcggfw.widget.CertificateItemView;
 
 @SuppressWarnings("unchecked")
 public abstract class EmploymentStep3Binding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final CertificateItemView bookletPhoto;
 
-  @Nullable
+  @NonNull
   public final CertificateItemView identityCardPhoto;
 
-  @Nullable
+  @NonNull
   public final CertificateItemView otherPhoto;
 
-  @Nullable
+  @NonNull
   public final CertificateItemView takePhoto;
 
   protected EmploymentStep3Binding(Object _bindingComponent, View _root, int _localFieldCount,

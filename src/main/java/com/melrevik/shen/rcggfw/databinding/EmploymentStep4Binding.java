@@ -17,73 +17,73 @@ import com.melrevik.shen.rcggfw.widget.MyFormEditView;
 
 @SuppressWarnings("unchecked")
 public abstract class EmploymentStep4Binding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final MyFormChooseView censusAddress;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView childAmount;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childFormType;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childIsContract;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childIsTraining;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childJobAddress;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView childJyCompany;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childJyDate;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childSyWhy;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView childSyWhyTxt;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView childTrainingDate;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView childTrainingType;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView childWorkType;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView gender;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView idCardNum;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView liveAddress;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView major;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView name;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView national;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView school;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView schoolDate;
 
-  @Nullable
+  @NonNull
   public final MyFormChooseView schooling;
 
-  @Nullable
+  @NonNull
   public final MyFormEditView tel;
 
   /**

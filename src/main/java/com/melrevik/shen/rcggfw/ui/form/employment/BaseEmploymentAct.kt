@@ -26,7 +26,6 @@ import com.melrevik.shen.rcggfw.ui.form.vm.UploadViewModel
 import com.melrevik.shen.rcggfw.util.MyViewModelFactory
 import com.melrevik.shen.rcggfw.widget.ChoosePlaceDialog
 import java.io.File
-import java.util.Calendar
 
 abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() {
 
@@ -34,25 +33,16 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
     private lateinit var viewModel: EmploymentViewModel
     private val uploadViewModel: UploadViewModel by viewModels()
     private var isNeedInitChildForm = true//是否自动填充孩子信息
-    private lateinit var data: EmploymentData
+    internal lateinit var data: EmploymentData
     private var isEdit = false
     private val placeDialog by lazy { ChoosePlaceDialog(this) }//所在地
     private var file: File? = null
-    private var schoolingList: MutableList<CategoryData>? = null//学历列表
-    private var politicsList: MutableList<CategoryData>? = null//政治面貌列表
+    private var schoolingList: List<CategoryData>? = null//学历列表
+    private var politicsList: List<CategoryData>? = null//政治面貌列表
     private var isSkip = false
     open fun initChildForm() {
         isNeedInitChildForm = false
-        bindData {
-            it.child_name = it.name
-            it.child_gender = it.gender
-            it.child_national = it.national
-            it.child_mobile = it.mobile
-            it.child_identity_card = it.identity_card
-            it.child_major = it.major
-            it.child_school = it.school
-            it.child_schooling = it.schooling
-        }
+        bindData(ChildFormCopier)
     }
 
     open val type = 0
@@ -182,32 +172,26 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         })
     }
 
-    private fun openSchooling(list: MutableList<CategoryData>) {
+    private fun openSchooling(list: List<CategoryData>) {
         // Step 0 is the applicant page and any other step is the child page, so one schooling
         // picker serves both, chosen by the current step.
         val selectedSchooling =
             if (binding.step == 0) data.schooling else data.child_schooling
         openCategory(
-            this,
             "学历",
             list,
-            selectedSchooling
-        ) { category ->
-            bindData {
-                if (binding.step == 0) it.schooling = category.id else it.child_schooling = category.id
-            }
-        }
+            selectedSchooling,
+            SchoolingSelectionHandler(this)
+        )
     }
 
-    private fun openPolitics(list: MutableList<CategoryData>) {
+    private fun openPolitics(list: List<CategoryData>) {
         openCategory(
-            this,
             "政治面貌",
             list,
-            data.politics
-        ) { category ->
-            bindData { it.politics = category.id }
-        }
+            data.politics,
+            PoliticsSelectionHandler(this)
+        )
     }
 
     private fun finishWithHint() {
@@ -228,28 +212,11 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         binding.step1.name.setTextChangeListener {
             data.name = it
         }
-        binding.step1.gender.setOnClickListener {
-            openChooseDialog(data, arrayOf("男", "女"), it.id) { d, t ->
-                data.gender = t
-                bindData { data.gender_txt = t }
-            }
-        }
+        binding.step1.gender.setOnClickListener(GenderClickListener(this))
         binding.step1.tel.setTextChangeListener {
             data.mobile = it
         }
-        // born_date is stored as "yyyy-MM-dd". The month is 1-based in the string but 0-based in
-        // Calendar, so "1990-03-05" becomes month index 2. A string without three numeric parts
-        // throws here.
-        binding.step1.bornDate.setOnClickListener {
-            val cal = Calendar.getInstance()
-            if (!data.born_date.isNullOrEmpty()) {
-                val array = data.born_date!!.split("-").toTypedArray()
-                cal[array[0].toInt(), array[1].toInt() - 1] = array[2].toInt()
-            }
-            openDatePickerDialog(cal.timeInMillis) { date ->
-                data.born_date = getFormatDate(date, "yyyy-MM-dd")
-            }
-        }
+        binding.step1.bornDate.setOnClickListener(BornDateClickListener(this))
         binding.step1.typeWork.setTextChangeListener {
             data.type_work = it
         }
@@ -268,22 +235,7 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         binding.step1.national.setTextChangeListener {
             data.national = it
         }
-        binding.step1.marriage.setOnClickListener {
-            // marriage_status is 1 for married and 0 for unmarried. The whole binding is
-            // reassigned so that views depending on the status refresh.
-            openChooseDialog(data, arrayOf("已婚", "未婚"), it.id) { _, t ->
-                when (t) {
-                    "未婚" -> {
-                        data.marriage_status = 0
-                        binding.data = data
-                    }
-                    "已婚" -> {
-                        data.marriage_status = 1
-                        binding.data = data
-                    }
-                }
-            }
-        }
+        binding.step1.marriage.setOnClickListener(MarriageClickListener(this))
         binding.step1.politics.setOnClickListener {
             if (politicsList == null)
                 uploadViewModel.getCategoryList(19)
@@ -293,73 +245,34 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         binding.step1.idCardNum.setTextChangeListener {
             data.identity_card = it
         }
+        binding.step1.residence.setOnClickListener(ResidenceClickListener(this))
         // Request codes 100 to 103 tell onActivityResult which address field the chosen area
         // fills.
-        binding.step1.residence.setOnClickListener {
-            startActivityForResult(
-                Intent(this@BaseEmploymentAct, ChooseAreaAct::class.java),
-                100
-            )
-        }
-        binding.step1.censusAddress.setOnClickListener {
-            startActivityForResult(
-                Intent(this@BaseEmploymentAct, ChooseAreaAct::class.java),
-                101
-            )
-        }
-        binding.step1.liveAddress.setOnClickListener {
-            startActivityForResult(
-                Intent(this@BaseEmploymentAct, ChooseAreaAct::class.java),
-                102
-            )
-        }
+        binding.step1.censusAddress.setOnClickListener(CensusPlaceClickListener(this))
+        binding.step1.liveAddress.setOnClickListener(LivePlaceClickListener(this))
         binding.step1.position.setTextChangeListener { data.position = it }
 
         // 2 就失业信息
-        binding.step2.jyDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.jy_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
+        binding.step2.jyDate.setOnClickListener(JyDateClickListener(this))
         binding.step2.jyType.setTextChangeListener {
             data.jy_type = it
         }
-        binding.step2.jyZzDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.jy_zz_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
+        binding.step2.jyZzDate.setOnClickListener(JyZzDateClickListener(this))
         binding.step2.jyCompany.setTextChangeListener {
             data.jy_company = it
         }
-        binding.step2.syDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.sy_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
+        binding.step2.syDate.setOnClickListener(SyDateClickListener(this))
         binding.step2.syType.setTextChangeListener {
             data.sy_type = it
         }
-        binding.step2.syZzDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.sy_zz_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
+        binding.step2.syZzDate.setOnClickListener(BaseEmploymentActAddListener23(this))
         binding.step2.syCompany.setTextChangeListener {
             data.sy_company = it
         }
 
         // 4 就失业求职登记表
         binding.step4.name.setTextChangeListener { data.child_name = it }
-        binding.step4.gender.setOnClickListener {
-            openChooseDialog(
-                data, arrayOf("男", "女"),
-                it.id
-            ) { _, t ->
-                data.child_gender = t
-                bindData { data.child_gender_txt = t }
-            }
-        }
+        binding.step4.gender.setOnClickListener(BaseEmploymentActAddListener26(this))
         binding.step4.national.setTextChangeListener { data.child_national = it }
         binding.step4.tel.setTextChangeListener { data.child_mobile = it }
         binding.step4.idCardNum.setTextChangeListener { data.child_identity_card = it }
@@ -371,81 +284,20 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         }
         binding.step4.school.setTextChangeListener { data.child_school = it }
         binding.step4.major.setTextChangeListener { data.child_major = it }
-        binding.step4.schoolDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.child_school_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
-        binding.step4.censusAddress.setOnClickListener {
-            startActivityForResult(
-                Intent(this@BaseEmploymentAct, ChooseAreaAct::class.java),
-                103
-            )
-        }
-        // The child live address seeds placeDialog with the live-address values, but the only
-        // confirm listener, set below, writes the job-address fields.
-        binding.step4.liveAddress.setOnClickListener {
-            placeDialog.setData(
-                data.child_live_province,
-                data.child_live_city,
-                data.child_live_county
-            )
-            placeDialog.show()
-        }
-        binding.step4.childJyDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.child_jy_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
-        // child_form_type stores the index in this array, for example "协管员" becomes 2, so
-        // reordering the array changes the stored values.
-        binding.step4.childFormType.setOnClickListener {
-            val childFormType = arrayOf(
-                "公益岗", "兜底岗",
-                "协管员", "计免员",
-                "其他"
-            )
-            openChooseDialog(data, childFormType, it.id) { _, t ->
-                data.child_form_type = childFormType.indexOf(t)
-                bindData { data.child_form_type_txt = t }
-            }
-        }
-        binding.step4.childIsContract.setOnClickListener {
-            // Option order does not matter here because the flag is 1 only for "是" and 0
-            // otherwise.
-            openChooseDialog(data, arrayOf("否", "是"), it.id) { _, t ->
-                data.child_is_contract = if (t == "是") 1 else 0
-                bindData { data.child_is_contract_txt = t }
-            }
-        }
-        // child_sy_why is the index of the chosen reason, from 0 for "A期满" to 3 for "D其他原因".
-        binding.step4.childSyWhy.setOnClickListener {
-            val childSyReason = arrayOf(
-                "A期满", "B与用人单位协商解除",
-                "C用人单位裁员", "D其他原因"
-            )
-            openChooseDialog(
-                data,
-                childSyReason,
-                it.id
-            ) { _, t ->
-                data.child_sy_why = childSyReason.indexOf(t)
-                binding.data = data
-            }
-        }
+        binding.step4.schoolDate.setOnClickListener(BaseEmploymentActAddListener33(this))
+        binding.step4.censusAddress.setOnClickListener(BaseEmploymentActAddListener34(this))
+        binding.step4.liveAddress.setOnClickListener(BaseEmploymentActAddListener35(this))
+        binding.step4.childJyDate.setOnClickListener(BaseEmploymentActAddListener36(this))
+        binding.step4.childJyCompany.setTextChangeListener { data.child_jy_company = it }
+        binding.step4.childFormType.setOnClickListener(BaseEmploymentActAddListener37(this))
+        binding.step4.childIsContract.setOnClickListener(BaseEmploymentActAddListener38(this))
+        binding.step4.childSyWhy.setOnClickListener(BaseEmploymentActAddListener39(this))
         binding.step4.childSyWhyTxt.setTextChangeListener { data.child_sy_why_txt = it }
-        binding.step4.childIsTraining.setOnClickListener {
-            openChooseDialog(data, arrayOf("是", "否"), it.id) { _, t ->
-                data.child_is_training = if (t == "是") 1 else 0
-                bindData { data.child_is_training_txt = t }
-            }
-        }
+        binding.step4.childIsTraining.setOnClickListener(EducationWillingnessClickListener(this))
         binding.step4.childTrainingType.setTextChangeListener { data.child_training_type = it }
-        binding.step4.childTrainingDate.setOnClickListener {
-            openDatePickerDialog { date ->
-                data.child_training_date = getFormatDate(date, "yyyy-MM")
-            }
-        }
+        binding.step4.childTrainingDate.setOnClickListener(TrainingDateClickListener(this))
+        // The job address is the only one chosen in placeDialog; its confirm writes the
+        // job-address fields.
         binding.step4.childJobAddress.setOnClickListener {
             placeDialog.setData(
                 data.child_job_province,
@@ -454,14 +306,8 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
             )
             placeDialog.show()
         }
-        // One listener serves the shared placeDialog, so any confirm writes the job-address
-        // fields.
         placeDialog.setOnConfirmClickListener {
-            bindData {
-                it.child_job_province = placeDialog.province
-                it.child_job_city = placeDialog.city
-                it.child_job_county = placeDialog.county
-            }
+            bindData(JobAreaUpdater(it))
         }
         binding.step4.childWorkType.setTextChangeListener { data.child_work_type = it }
         binding.step4.childAmount.setTextChangeListener { data.child_amount = it }
@@ -471,7 +317,7 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
      * Runs the change on data and then reassigns the binding, so the views show the updated
      * values.
      */
-    internal fun bindData(body: (EmploymentData) -> Unit) {
+    internal fun bindData(body: EmploymentData.() -> Unit) {
         body(data)
         binding.data = data
     }
@@ -558,62 +404,16 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
             100 -> {
-                if (mIntent != null) {
-                    mIntent.getParcelableExtra<AreaData>("area")?.let { area ->
-                        data.residence = area.name
-                        data.residence_code = area.code
-                        data.residence_prv_code = area.provinceCode
-                        data.residence_city_code = area.cityCode
-                        data.residence_district_code = area.districtCode
-                        data.residence_street_code = area.streetCode
-                        bindData {
-                            it.residence = area.name
-                        }
-                    }
-                }
+                mIntent?.getParcelableExtra<AreaData>("area")?.let { bindData(CensusAreaUpdater(it)) }
             }
             101 -> {
-                if (mIntent != null) {
-                    mIntent.getParcelableExtra<AreaData>("area")?.let { area ->
-                        data.census_address = area.name
-                        data.census_address_code = area.code
-                        data.census_address_prv_code = area.provinceCode
-                        data.census_address_city_code = area.cityCode
-                        data.census_address_district_code = area.districtCode
-                        data.census_address_street_code = area.streetCode
-                        bindData {
-                            it.census_address = area.name
-                        }
-                    }
-                }
+                mIntent?.getParcelableExtra<AreaData>("area")?.let { bindData(LiveAreaUpdater(it)) }
             }
             102 -> {
-                if (mIntent != null) {
-                    mIntent.getParcelableExtra<AreaData>("area")?.let { area ->
-                        data.live_address = area.name
-                        data.live_address_code = area.code
-                        data.live_address_prv_code = area.provinceCode
-                        data.live_address_city_code = area.cityCode
-                        data.live_address_district_code = area.districtCode
-                        data.live_address_street_code = area.streetCode
-                        bindData {
-                            it.live_address = area.name
-                        }
-                    }
-                }
+                mIntent?.getParcelableExtra<AreaData>("area")?.let { bindData(ChildCensusAreaUpdater(it)) }
             }
             103 -> {
-                mIntent?.getParcelableExtra<AreaData>("area")?.let { area ->
-                    data.child_census_address = area.name
-                    data.child_census_address_code = area.code
-                    data.child_census_address_prv_code = area.provinceCode
-                    data.child_census_address_city_code = area.cityCode
-                    data.child_census_address_district_code = area.districtCode
-                    data.child_census_address_street_code = area.streetCode
-                    bindData {
-                        it.child_census_address = area.name
-                    }
-                }
+                mIntent?.getParcelableExtra<AreaData>("area")?.let { bindData(ChildLiveAreaUpdater(it)) }
             }
             // The signature screen returns the signed image as a serializable File under the
             // "file" key.

@@ -7,6 +7,6 @@ class BornDateClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Seeds the date picker with the current born_date so reopening shows the earlier choice.
-        showDatePicker(act, act.data.born_date, BornDateSelectionHandler(this))
+        act.showDatePicker(act.data.born_date, BornDateSelectionHandler(this))
     }
 }

@@ -8,6 +8,6 @@ class EducationWillingnessClickListener(val act: BaseEmploymentAct) : View.OnCli
 
     override fun onClick(v: View?) {
         // Seeds the picker with child_is_training so the current answer starts out selected.
-        openCategory(act, "是否有培训意愿", SIGN_CONTRACT, act.data.child_is_training, EducationWillingnessSelectionHandler(this))
+        act.openCategory("是否有培训意愿", SIGN_CONTRACT, act.data.child_is_training, EducationWillingnessSelectionHandler(this))
     }
 }

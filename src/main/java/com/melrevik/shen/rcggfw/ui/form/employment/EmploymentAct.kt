@@ -5,9 +5,9 @@ class EmploymentAct : BaseEmploymentAct() {
     /**
      * Four titles, one per step of the form.
      */
-    override fun getTitles() = listOf("就业登记基本信息", "就失业信息", "相关附件", "就失业求职登记表")
+    override val titles get() = listOf("就业登记基本信息", "就失业信息", "相关附件", "就失业求职登记表")
 
-    override fun getType() = 1
+    override val type get() = 1
 
     override fun init() {
 

@@ -8,6 +8,6 @@ import com.melrevik.shen.rcggfw.ui.form.chooseGender
  */
 internal class GenderClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View) {
-        chooseGender(act, act.data.gender, GenderSelected(this))
+        act.chooseGender(act.data.gender, GenderSelected(this))
     }
 }

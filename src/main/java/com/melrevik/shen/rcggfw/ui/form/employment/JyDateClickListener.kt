@@ -8,6 +8,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class JyDateClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View) {
-        showDatePicker(act, act.data.jy_date, JyDateSelected(this))
+        act.showDatePicker(act.data.jy_date, JyDateSelected(this))
     }
 }

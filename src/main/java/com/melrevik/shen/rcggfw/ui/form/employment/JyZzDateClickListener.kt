@@ -8,6 +8,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class JyZzDateClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View) {
-        showDatePicker(act, act.data.jy_zz_date, JyZzDateSelected(this))
+        act.showDatePicker(act.data.jy_zz_date, JyZzDateSelected(this))
     }
 }

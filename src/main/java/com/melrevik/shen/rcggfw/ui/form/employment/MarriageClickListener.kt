@@ -9,6 +9,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  */
 internal class MarriageClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View) {
-        openCategory(act, "婚否", MARRY_STATE, act.data.marriage, MarriageSelected(this))
+        act.openCategory("婚否", MARRY_STATE, act.data.marriage, MarriageSelected(this))
     }
 }

@@ -9,6 +9,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  */
 internal class ResidenceClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View) {
-        openCategory(act, "户籍性质", RESIDENCE, act.data.residence, ResidenceSelected(this))
+        act.openCategory("户籍性质", RESIDENCE, act.data.residence, ResidenceSelected(this))
     }
 }

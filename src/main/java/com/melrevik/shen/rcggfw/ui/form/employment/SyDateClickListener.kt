@@ -8,6 +8,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class SyDateClickListener(val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View) {
-        showDatePicker(act, act.data.sy_date, SyDateSelected(this))
+        act.showDatePicker(act.data.sy_date, SyDateSelected(this))
     }
 }

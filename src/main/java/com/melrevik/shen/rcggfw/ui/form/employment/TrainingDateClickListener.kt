@@ -7,6 +7,6 @@ class TrainingDateClickListener(val act: BaseEmploymentAct) : View.OnClickListen
 
     override fun onClick(v: View?) {
         // Seeds the picker with child_training_date so an earlier pick is shown again.
-        showDatePicker(act, act.data.child_training_date, TrainingDateSelectionHandler(this))
+        act.showDatePicker(act.data.child_training_date, TrainingDateSelectionHandler(this))
     }
 }

@@ -9,6 +9,6 @@ class UnemploymentReasonClickListener(val act: BaseEmploymentAct) : View.OnClick
     override fun onClick(v: View?) {
         // Opens the unemployment-reason picker with the current child_sy_why preselected and
         // stores the chosen entry through the handler.
-        openCategory(act, "失业原因", UNEMPLOYMENT_REASON, act.data.child_sy_why, UnemploymentReasonSelectionHandler(this))
+        act.openCategory("失业原因", UNEMPLOYMENT_REASON, act.data.child_sy_why, UnemploymentReasonSelectionHandler(this))
     }
 }

@@ -6,8 +6,6 @@ class UnemploymentReasonSelectionHandler(private val it: UnemploymentReasonClick
 
     override fun invoke(data: CategoryData) {
         // Goes through bindData so the chosen id is written to the form data the activity holds.
-        it.act.bindData { employment ->
-            employment.child_sy_why = data.id
-        }
+        it.act.bindData { child_sy_why = data.id }
     }
 }

@@ -27,7 +27,7 @@ class EmploymentViewModel(type:Int) : BaseViewModel<FormRepo>() {
      * longer delivered.
      */
     val detailResponse: LiveData<Resource<BaseResult<EmploymentData>>> = Transformations.switchMap(detailResource) {
-        repo.getFormEmploymentInfo(it,type)
+        repo.getFormEmploymentInfo(it.toMutableMap(),type)
     }
     fun getDetailInfo(formCode:String) {
         // The user id is read at call time, so a changed login takes effect on the next request.
