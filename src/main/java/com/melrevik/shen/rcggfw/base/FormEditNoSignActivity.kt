@@ -20,7 +20,7 @@ abstract class FormEditNoSignActivity<T : ViewDataBinding> : BaseActivity<T>() {
         controlBinding = DataBindingUtil.setContentView(this, R.layout.act_form_edit_no_sign)
         DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(this),
-            layoutId,
+            getLayoutId(),
             controlBinding.contentLay,
             true
         ).run {

@@ -26,7 +26,7 @@ abstract class ToolbarActivity<T : ViewDataBinding> : BaseActivity<T>() {
             toolbarBinding = toolbar
             DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(this@ToolbarActivity),
-                layoutId,
+                getLayoutId(),
                 contentLay,
                 true
             ).run {

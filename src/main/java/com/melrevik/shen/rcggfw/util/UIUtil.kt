@@ -83,6 +83,8 @@ fun openWeb(context: Context, url: String?) {
     }
 }
 
+fun Context.openWeb(url: String?) = openWeb(this, url)
+
 /**
  * 如果已经登录则打开Activity，否则打开登录页面
  * @param clazz 目标Activity
@@ -100,6 +102,8 @@ fun Context.openActIfLogin(clazz: Class<*>, body: ((Intent) -> Unit)? = null) {
     startActivity(intent)
 }
 
+fun openActIfLogin(context: Context, clazz: Class<*>, body: ((Intent) -> Unit)? = null) = context.openActIfLogin(clazz, body)
+
 /**
  * 根据类型获取Action，无法识别时返回Action.DEFAULT
  * @param type Action
@@ -116,13 +120,16 @@ fun getAction(type: String): Action {
     }
 }
 
+val String.action: Action
+    get() = getAction(this)
+
 /**
  * 打开图片预览页
  * @param list 图片路径列表
  * @param position 图片索引
  */
-fun Context.openImgPreviewAct(list: ArrayList<String>, position: Int = 0) {
-    openAct(ImgPreviewAct::class.java) {
+fun openImgPreviewAct(context: Context, list: ArrayList<String>, position: Int = 0) {
+    context.openAct(ImgPreviewAct::class.java) {
         // The path list is passed whole under "path", with the start index under "position".
         it.putExtra("path", list)
         it.putExtra("position", position)
@@ -132,13 +139,13 @@ fun Context.openImgPreviewAct(list: ArrayList<String>, position: Int = 0) {
 /**
  * 打开微信小程序（已经登录的情况下）
  */
-fun Context.openMiniProgramIfLogin(wxUserName: String?, path: String?) {
+fun openMiniProgramIfLogin(context: Context, wxUserName: String?, path: String?) {
     if (!MyApplication.appViewModel.isLogin()) {
-        openAct(LoginAct::class.java)
+        context.openAct(LoginAct::class.java)
         return
     }
 
-    launchWXMiniProgram(wxUserName, path)
+    context.launchWXMiniProgram(wxUserName, path)
 }
 
 /**

@@ -63,7 +63,7 @@ class CertificateItemView(context: Context, attrs: AttributeSet) : LinearLayout(
         picAdapter.setData(picList)
         // a single entry with an empty file_no is shown as the upload button
         addAdapter.setData(listOf(FileInfo("", "")))
-        dialog = BottomPhotoDialog(context, context as BaseActivity, false)
+        dialog = BottomPhotoDialog(context, context as BaseActivity<*>, false)
         dialog.setOnPicSelected {
             DialogUtil.showLoadingDialog(context)
             NetWork.api.uploadBack(it.getParts())
@@ -94,15 +94,16 @@ class CertificateItemView(context: Context, attrs: AttributeSet) : LinearLayout(
     }
 
     /**
-     * Builds a multipart form with user_id, file_no, sort and the file itself. The file is always
-     * sent as image/jpeg, whatever its real format.
+     * Builds a multipart form with user_id, file_no, sort and the file itself. The file_no is left
+     * empty, so upload_file_back hands out the server's number, which comes back in the FileInfo.
+     * The file is always sent as image/jpeg, whatever its real format.
      */
     private fun File.getParts(): List<MultipartBody.Part> {
         val body = asRequestBody("image/jpeg".toMediaTypeOrNull())
         return MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("user_id", MyApplication.appViewModel.userId)
-            .addFormDataPart("file_no", "123456")
+            .addFormDataPart("file_no", "")
             .addFormDataPart("sort", "1")
             .addFormDataPart("file", name, body)
             .build()
@@ -128,7 +129,7 @@ class CertificateItemView(context: Context, attrs: AttributeSet) : LinearLayout(
         picAdapter.notifyDataSetChanged()
     }
 
-    fun getFileNoData() = picList.map { it.file_no }
+    val fileNoData get() = picList.map { it.file_no }
 
     /**
      * Detaches the add tile once picList reaches maxSize and reattaches it otherwise.

@@ -29,18 +29,20 @@ class WorkDifficultiesDataView(context: Context, attrs: AttributeSet) : LinearLa
     }
 
     /**
-     * Fills each certificate item with its stored photo and display name; setOnlyData is called
-     * for all seven in the same order as bindData.
+     * Setting it fills each certificate item with its stored photo and display name; setOnlyData
+     * is called for all seven in the same order as bindData.
      */
-    fun setData(data:WorkDifficultiesData) {
-        binding.identityCardPhoto.setOnlyData(data.identity_card_photo,data.identity_card_photo_name)
-        binding.bookletPhoto.setOnlyData(data.booklet_photo,data.booklet_photo_name)
-        binding.takePhoto.setOnlyData(data.take_photo,data.take_photo_name)
-        binding.cjPhoto.setOnlyData(data.cj_photo,data.cj_photo_name)
-        binding.dbPhoto.setOnlyData(data.db_photo,data.db_photo_name)
-        binding.twPhoto.setOnlyData(data.tw_photo,data.tw_photo_name)
-        binding.lsjsPhoto.setOnlyData(data.lsjs_photo,data.lsjs_photo_name)
-    }
+    var data = WorkDifficultiesData()
+        set(data) {
+            field = data
+            binding.identityCardPhoto.setOnlyData(data.identity_card_photo,data.identity_card_photo_name)
+            binding.bookletPhoto.setOnlyData(data.booklet_photo,data.booklet_photo_name)
+            binding.takePhoto.setOnlyData(data.take_photo,data.take_photo_name)
+            binding.cjPhoto.setOnlyData(data.cj_photo,data.cj_photo_name)
+            binding.dbPhoto.setOnlyData(data.db_photo,data.db_photo_name)
+            binding.twPhoto.setOnlyData(data.tw_photo,data.tw_photo_name)
+            binding.lsjsPhoto.setOnlyData(data.lsjs_photo,data.lsjs_photo_name)
+        }
 
     /**
      * Writes back only the first entry of each item's fileNoData; extra entries are dropped and an

@@ -59,13 +59,15 @@ fun BaseActivity<*>.showDatePicker(nowDate: String, dateString: (String) -> Unit
     SystemUtils.dismissKeyboard(this, windowToken)
     TimePickerBuilder(
         this
-    ) { date, _ -> dateString(date.dateToString()) }.build().show()
+    ) { date, _ -> dateString(dateToString(date)) }.build().show()
 }
+
+fun showDatePicker(act: BaseActivity<*>, select: String, dateString: (String) -> Unit) = act.showDatePicker(select, dateString)
 
 fun BaseActivity<*>.openChoosePlace(
     requestCode: Int,
     isHideSecondary: Boolean = false,
-    body: (AreaData) -> Unit
+    body: AreaData.() -> Unit
 ) {
     // The caller fills the AreaData in body before it is attached as the "area" extra.
     openAct(ChoosePlaceAct::class.java, requestCode) {
@@ -75,6 +77,9 @@ fun BaseActivity<*>.openChoosePlace(
         putExtra("isHide", isHideSecondary)
     }
 }
+
+fun openChoosePlace(act: BaseActivity<*>, requestCode: Int, isHideSecondary: Boolean = false, body: AreaData.() -> Unit) =
+    act.openChoosePlace(requestCode, isHideSecondary, body)
 
 fun BaseActivity<*>.openCategory(
     title: String = "",
@@ -89,9 +94,14 @@ fun BaseActivity<*>.openCategory(
     dialog.show()
 }
 
+fun openCategory(act: BaseActivity<*>, title: String = "", list: List<CategoryData>, selectedId: Int, listener: (CategoryData) -> Unit) =
+    act.openCategory(title, list, selectedId, listener)
+
 fun BaseActivity<*>.chooseGender(selectedId: Int, listener: (CategoryData) -> Unit) {
     openCategory("选择性别", GENDER, selectedId, listener)
 }
+
+fun chooseGender(act: BaseActivity<*>, selectedId: Int, listener: (CategoryData) -> Unit) = act.chooseGender(selectedId, listener)
 
 fun verifyBaseInfo(lay: ViewGroup): Boolean {
     // Fields before the first TextView header are verified with an empty prefix.

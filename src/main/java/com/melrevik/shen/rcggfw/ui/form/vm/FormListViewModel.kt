@@ -22,10 +22,9 @@ import retrofit2.Call
 class FormListViewModel : MyPagingViewModel<FormListData>() {
 
     /**
-     * This is a getter, so each access builds a new call from the current contents of `map`.
+     * Each request builds a new call from the current contents of `map`.
      */
-    override val call: Call<BaseResult<PageData<FormListData>>>
-        get() = repo.getFormList(map)
+    override fun getCall(): Call<BaseResult<PageData<FormListData>>> = repo.getFormList(map)
 
     /**
      * `user_id` is written before delegating, so it is already in `map` whenever the base setup

@@ -79,5 +79,5 @@ class UploadViewModel : BaseViewModel<FormRepo>() {
     /**
      * Returns 0 until getCategoryList has been called.
      */
-    fun getCategoryType() = categoryResource.value ?: 0
+    val categoryType get() = categoryResource.value ?: 0
 }
