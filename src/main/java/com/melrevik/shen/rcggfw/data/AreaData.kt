@@ -52,7 +52,7 @@ data class AreaData(
      * Joins the first three space-separated parts of name and trims trailing spaces, e.g. "A B C
      * D" gives "A B C".
      */
-    fun getFirstName(): String {
+    val firstName: String get() {
         val stringBuilder = StringBuilder()
         // An empty name splits into one empty part, so the result is "".
         name.split(" ").take(3).forEach {
@@ -74,7 +74,7 @@ data class AreaData(
      * Returns every part after the third, e.g. "A B C D E" gives "D E", or "" with three or fewer
      * parts.
      */
-    fun getSecondaryName(): String {
+    val secondaryName: String get() {
         val stringBuilder = StringBuilder()
         name.split(" ").drop(3).forEach {
             stringBuilder.append("$it ")

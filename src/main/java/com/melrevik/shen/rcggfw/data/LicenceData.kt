@@ -40,10 +40,10 @@ data class LicenceData(val user_id: String,  //申请人用户ID
         override fun createFromParcel(parcel: Parcel): LicenceData
         {
             return LicenceData(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt())
         }

@@ -43,7 +43,7 @@ class AppealTypePop(val context: MyAppealAct) : PopupWindow(WRAP_CONTENT, WRAP_C
         // 100 goes along with the target class as the request code, so result handling in the host
         // must use the same value.
         context.openAct(AppealAct::class.java, 100) {
-            it.putExtra("type", type)
+            putExtra("type", type)
         }
         // The popup is dismissed only after a valid type has started the activity.
         dismiss()

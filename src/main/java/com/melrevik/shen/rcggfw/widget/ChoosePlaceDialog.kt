@@ -131,14 +131,14 @@ class ChoosePlaceDialog(context: Context) : BottomDialog(
                 // Direct indexing assumes the chosen province has at least one city, as the
                 // listeners and setData also assume.
                 val cityData = placeList[provinceIndex].data[cityIndex]
-                // getOrNull lets a city with no areas still confirm: areaId becomes 0 and
-                // fullRegion leaves out the area name.
+                // getOrNull lets a city with no areas still confirm: countyId becomes 0 and
+                // name leaves out the area name.
                 val areaData = placeList[provinceIndex].data[cityIndex].data.getOrNull(areaIndex)
                 onConfirmClick?.invoke(AreaData(
                     provinceId = provinceData.id,
                     cityId = cityData.id,
-                    areaId = areaData?.id ?: 0,
-                    fullRegion = if (areaData == null) {
+                    countyId = areaData?.id ?: 0,
+                    name = if (areaData == null) {
                         "${provinceData.region_name} ${cityData.region_name}"
                     } else {
                         "${provinceData.region_name} ${cityData.region_name} ${areaData.region_name}"

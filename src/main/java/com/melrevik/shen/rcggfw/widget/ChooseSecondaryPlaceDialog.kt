@@ -103,7 +103,7 @@ class ChooseSecondaryPlaceDialog(context: Context) : BottomDialog(
                 onConfirmClick?.invoke(AreaData(
                     townId = townData.id,
                     rusticId = rusticData.id,
-                    fullRegion = "${townData.region_name} ${rusticData.region_name}",
+                    name = "${townData.region_name} ${rusticData.region_name}",
                 ))
                 dismiss()
             }

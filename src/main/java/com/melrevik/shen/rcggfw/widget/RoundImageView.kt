@@ -94,7 +94,7 @@ class RoundImageView(context: Context, attrs: AttributeSet? = null) : AppCompatI
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         // Border paint is updated before the null-drawable return so it is current whenever an
         // image is drawn.
         mBorderPaint.color = mBorderColor// 设置边框颜色

@@ -52,9 +52,9 @@ class ChangePhoneAct : ToolbarActivity<ActChangePhoneBinding>(), View.OnClickLis
     }
 
     private fun addObserver() {
-        // The empty success handler is deliberate; isKeepFailureToast keeps the failure toast so a
-        // failed send is still reported.
-        viewModel.sendSmsResponse.observe(this, MyObserver(this, isKeepFailureToast = true) {
+        // The empty success handler is deliberate; isShowError keeps the failure toast so a failed
+        // send is still reported.
+        viewModel.sendSmsResponse.observe(this, MyObserver(this, isShowError = true) {
 
         })
 

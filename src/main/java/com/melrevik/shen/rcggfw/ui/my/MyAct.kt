@@ -50,13 +50,13 @@ class MyAct:ToolbarActivity<ActMyBinding>(),View.OnClickListener {
         viewModel.uploadResponse.observe(this, MyObserver(this) {
             // The avatar is shown only after the upload succeeds, then the user info is saved
             // again.
-            binding.headIv.bindHeadFile( file)
+            bindHeadFile(binding.headIv, file)
             MyApplication.appViewModel.saveUserInfo {}
         })
         viewModel.editAuthNameResponse.observe(this, MyObserver(this) {
             toast("修改成功")
             MyApplication.appViewModel.changeBaseInfo {
-                auth_name = name
+                auth_name = this@MyAct.name
             }
         })
         viewModel.editIdentityCardResponse.observe(this, MyObserver(this) {

@@ -41,7 +41,7 @@ class MyLicenceAct : ToolbarActivity<ActMyLiecnceBinding>() {
         // MyObserver unwraps the response before the adapter sees it, so the list is replaced by
         // each new result.
         viewModel.userLicenseResponse.observe(this, MyObserver<List<LicenceData>>(this) {
-            adapter.setData(it)
+            adapter.setData(it ?: emptyList())
         })
     }
 

@@ -27,7 +27,7 @@ class SettingAct : ToolbarActivity<ActSettingBinding>(), View.OnClickListener {
         binding.tvVersion.text =
             getString(
                 R.string.about_version,
-                NetWork.getMobileVersion() ?: "1.0.1"
+                NetWork.mobileVersion ?: "1.0.1"
             )
         binding.onClick = this
         MyApplication.appViewModel.userLiveData.observe(this, {
@@ -35,7 +35,7 @@ class SettingAct : ToolbarActivity<ActSettingBinding>(), View.OnClickListener {
             // button's label and action in onClick.
             binding.isLogin = !(it?.id.isNullOrEmpty())
         })
-        viewModel.checkVersionResponse.observe(this, MyObserver(this, yes = {
+        viewModel.checkVersionResponse.observe(this, MyObserver(this, block = {
             it?.run {
                 // is_new equal to 1 means no update; any other value, including a missing one,
                 // offers the download dialog.
@@ -44,7 +44,7 @@ class SettingAct : ToolbarActivity<ActSettingBinding>(), View.OnClickListener {
                 } else {
                     DialogUtil.showCommonDialog(
                         this@SettingAct,
-                        message = "是否去下载新版本"
+                        content = "是否去下载新版本"
                     ) {
                         // Any update_way other than 1 goes to the app market, 1 updates through the web url
                         if (update_way != 1) {
@@ -59,12 +59,12 @@ class SettingAct : ToolbarActivity<ActSettingBinding>(), View.OnClickListener {
         // The request is started before observing; the observer still receives the value if it
         // arrives first, since LiveData replays its latest value.
         viewModel.getAgreement()
-        viewModel.agreementResponse.observe(this, MyObserver(this, yes = {
+        viewModel.agreementResponse.observe(this, MyObserver(this, block = {
             it?.run {
                 // Each link row is hidden when its url is empty, so a click handler is never
                 // reachable for a blank page.
-                binding.agreement.showHide(agreement.isEmpty())
-                binding.privacy.showHide(privacy.isEmpty())
+                showHide(binding.agreement, agreement.isEmpty())
+                showHide(binding.privacy, privacy.isEmpty())
                 binding.agreement.setOnClickListener {
                     openWeb(this@SettingAct, agreement)
                 }
@@ -90,8 +90,8 @@ class SettingAct : ToolbarActivity<ActSettingBinding>(), View.OnClickListener {
             }
             R.id.check_version -> {
                 viewModel.checkVersion(
-                    NetWork.getVersionCode(),
-                    NetWork.getMobileVersion() ?: "1.0.1"
+                    NetWork.versionCode,
+                    NetWork.mobileVersion ?: "1.0.1"
                 )
             }
         }

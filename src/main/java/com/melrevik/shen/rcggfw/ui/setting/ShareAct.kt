@@ -29,9 +29,9 @@ class ShareAct : ToolbarActivity<ActShareBinding>() {
             )
         }
         viewModel.getQrCode()
-        viewModel.qrResponse.observe(this, MyObserver(this, yes = {
+        viewModel.qrResponse.observe(this, MyObserver(this, block = {
             if (it != null) {
-                binding.imageView2.bindImage(it.url, null)
+                bindImage(binding.imageView2, it.url, null)
             }
         }))
     }

@@ -24,7 +24,7 @@ class MyAppealAct : ToolbarActivity<RefreshRecycleBinding>() {
     override fun getLayoutId(): Int = R.layout.refresh_recycle
 
     override fun onCreate() {
-        initToolBar("我的诉求", menu = R.mipmap.icon_add) {
+        initToolBar("我的诉求", rightIcon = R.mipmap.icon_add) {
             // The popup is created lazily on the first menu tap and is then reused for every later
             // tap.
             popupWindow.showAsDropDown(toolbarBinding.root, 0, 0, 5)

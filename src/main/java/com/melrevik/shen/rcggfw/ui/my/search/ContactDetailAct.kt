@@ -21,7 +21,7 @@ class ContactDetailAct : ToolbarActivity<ActContactDetailBinding>() {
         id?.let { viewModel.getAdminInfo(it) }
         viewModel.adminInfoResponse.observe(this, MyObserver(
                 this,
-                ok = {
+                block = {
                     binding.data = it
                 }
         ))

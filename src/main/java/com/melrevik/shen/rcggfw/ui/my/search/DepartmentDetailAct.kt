@@ -31,7 +31,7 @@ class DepartmentDetailAct : ToolbarActivity<ActDepartDetailBinding>() {
         id?.let { viewModel.getDepInfo(it) }
         viewModel.depInfoResponse.observe(this, MyObserver(this) {
             binding.data = it
-            adapter.setData(it?.parent_list)
+            adapter.setData(it?.parent_list ?: emptyList())
         })
 
         binding.line3.setOnClickListener {

@@ -33,13 +33,14 @@ class SearchHistoryAct : ToolbarActivity<ActSearchHistoryBinding>() {
     }
 
     private fun addObserver() {
+        // With nothing stored the history arrives as null, which shows as an empty list.
         if (type == 1)
             viewModel.departmentHistoryViewModel.observe(this) {
-                adapter.setData(it)
+                adapter.setData(it ?: emptyList())
             }
         else
             viewModel.contactHistoryViewModel.observe(this) {
-                adapter.setData(it)
+                adapter.setData(it ?: emptyList())
             }
     }
 
