@@ -10,8 +10,7 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
 class ChildNumberClickListener(private val act: FertilityServicesRegistrationAct) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        openCategory(
-            act,
+        act.openCategory(
             "选择孩次",
             CHILD_NUM,
             act.data.fill_child_sort,

@@ -27,8 +27,8 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
 
     internal val viewModel: FertilityViewModel by viewModels()
     private val formCode by lazy { intent.getStringExtra("formCode") }
-    private lateinit var data: FertilityDetailData
-    private lateinit var healthyList: List<CategoryData>
+    internal lateinit var data: FertilityDetailData
+    internal var healthyList: List<CategoryData>? = null
     private var isEdit = false
 
     override fun onCreate() {
@@ -45,7 +45,7 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
             data = FertilityDetailData()
             isEdit = true
 
-            viewModel.getGiveInfo(formCode)
+            viewModel.getGiveInfo(formCode!!)
         }
 
         setSignNames("男方签名", "女方签名")
@@ -54,33 +54,33 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
     }
 
     private fun addObserver() {
-        viewModel.healthyResponse.observe(this, MyObserver(this, successCallback = HealthyObserverCallback(this)))
-        viewModel.fileNoResponse.observe(this, MyObserver(this, successCallback = {
+        viewModel.healthyResponse.observe(this, MyObserver(this, block = HealthyListObserver(this)))
+        viewModel.fileNoResponse.observe(this, MyObserver(this, block = {
             it?.apply {
                 data.girl_sign = girl_sign
                 data.man_sign = man_sign
             }
         }))
-        viewModel.uploadResponse.observe(this, MyObserver(this, successCallback = {
+        viewModel.uploadResponse.observe(this, MyObserver(this, block = {
             if (isManSign) {
                 manSign?.apply { setSignImg1(this) }
             } else {
                 girlSign?.apply { setSignImg2(this) }
             }
         }))
-        viewModel.addResponse.observe(this, MyObserver(this, successCallback = {
+        viewModel.addResponse.observe(this, MyObserver(this, block = {
             toast("提交成功")
             finish()
         }))
         // Other screens listening on "edit_form_success" can refresh after an edit. A new
         // submission does not post this event.
-        viewModel.editResponse.observe(this, MyObserver(this, successCallback = {
+        viewModel.editResponse.observe(this, MyObserver(this, block = {
             LiveEventBus.get<Boolean>("edit_form_success").post(true)
 
             toast("修改成功")
             finish()
         }))
-        viewModel.detailResponse.observe(this, MyObserver(this, successCallback = {
+        viewModel.detailResponse.observe(this, MyObserver(this, block = {
             it?.apply {
                 // This replaces the whole data object. Every listener lambda reads the data
                 // property at call time, so later edits go into the loaded record.
@@ -176,24 +176,24 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
         binding.step1.femaleInfo.apply {
             nativePlace.setOnClickListener { choosePlace(0) }
             livePlace.setOnClickListener { choosePlace(1) }
-            name.setTextChangeListener { data.girl_name = it }
-            idCardNum.setTextChangeListener { data.girl_identity_card = it }
-            workPlace.setTextChangeListener { data.girl_full_name = it }
-            contact.setTextChangeListener { data.girl_tel = it }
+            name.setTextChangeListener { this@FertilityServicesRegistrationAct.data.girl_name = it }
+            idCardNum.setTextChangeListener { this@FertilityServicesRegistrationAct.data.girl_identity_card = it }
+            workPlace.setTextChangeListener { this@FertilityServicesRegistrationAct.data.girl_full_name = it }
+            contact.setTextChangeListener { this@FertilityServicesRegistrationAct.data.girl_tel = it }
         }
         binding.step1.maleInfo.apply {
             nativePlace.setOnClickListener { choosePlace(2) }
             livePlace.setOnClickListener { choosePlace(3) }
-            name.setTextChangeListener { data.man_name = it }
-            idCardNum.setTextChangeListener { data.man_identity_card = it }
-            workPlace.setTextChangeListener { data.man_full_name = it }
-            contact.setTextChangeListener { data.man_tel = it }
+            name.setTextChangeListener { this@FertilityServicesRegistrationAct.data.man_name = it }
+            idCardNum.setTextChangeListener { this@FertilityServicesRegistrationAct.data.man_identity_card = it }
+            workPlace.setTextChangeListener { this@FertilityServicesRegistrationAct.data.man_full_name = it }
+            contact.setTextChangeListener { this@FertilityServicesRegistrationAct.data.man_tel = it }
         }
 
         binding.step2.apply {
-            maritalStatus.setOnClickListener(MaritalStatusClickListener(this@FertilityServicesRegistrationAct))
-            martialDate.setOnClickListener(MartialDateClickListener(this@FertilityServicesRegistrationAct))
-            martialNum.setTextChangeListener { data.marriage_no = it }
+            maritalStatus.setOnClickListener(MarriageStateClickListener(this@FertilityServicesRegistrationAct))
+            martialDate.setOnClickListener(MarriageDateClickListener(this@FertilityServicesRegistrationAct))
+            martialNum.setTextChangeListener { this@FertilityServicesRegistrationAct.data.marriage_no = it }
         }
 
         binding.step3.apply {
@@ -202,42 +202,42 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
             childOther.setOnClickListener { showChooseNum(2) }
 
             oneChild.apply {
-                childName.setTextChangeListener { data.one_child_name = it }
+                childName.setTextChangeListener { this@FertilityServicesRegistrationAct.data.one_child_name = it }
                 childGender.setOnClickListener(OneChildGenderClickListener(this@FertilityServicesRegistrationAct))
-                childBirth.setOnClickListener(OneChildBirthClickListener(this@FertilityServicesRegistrationAct))
+                childBirth.setOnClickListener(OneChildDateClickListener(this@FertilityServicesRegistrationAct))
             }
             twoChild.apply {
-                childName.setTextChangeListener { data.two_child_name = it }
+                childName.setTextChangeListener { this@FertilityServicesRegistrationAct.data.two_child_name = it }
                 childGender.setOnClickListener(TwoChildGenderClickListener(this@FertilityServicesRegistrationAct))
-                childBirth.setOnClickListener(TwoChildBirthClickListener(this@FertilityServicesRegistrationAct))
+                childBirth.setOnClickListener(TwoChildDateClickListener(this@FertilityServicesRegistrationAct))
             }
             threeChild.apply {
-                childName.setTextChangeListener { data.three_child_name = it }
+                childName.setTextChangeListener { this@FertilityServicesRegistrationAct.data.three_child_name = it }
                 childGender.setOnClickListener(ThreeChildGenderClickListener(this@FertilityServicesRegistrationAct))
-                childBirth.setOnClickListener(ThreeChildBirthClickListener(this@FertilityServicesRegistrationAct))
+                childBirth.setOnClickListener(ThreeChildDateClickListener(this@FertilityServicesRegistrationAct))
             }
             fourChild.apply {
-                childName.setTextChangeListener { data.four_child_name = it }
+                childName.setTextChangeListener { this@FertilityServicesRegistrationAct.data.four_child_name = it }
                 childGender.setOnClickListener(FourChildGenderClickListener(this@FertilityServicesRegistrationAct))
-                childBirth.setOnClickListener(FourChildBirthClickListener(this@FertilityServicesRegistrationAct))
+                childBirth.setOnClickListener(FourChildDateClickListener(this@FertilityServicesRegistrationAct))
             }
             fiveChild.apply {
-                childName.setTextChangeListener { data.five_child_name = it }
+                childName.setTextChangeListener { this@FertilityServicesRegistrationAct.data.five_child_name = it }
                 childGender.setOnClickListener(FiveChildGenderClickListener(this@FertilityServicesRegistrationAct))
-                childBirth.setOnClickListener(FiveChildBirthClickListener(this@FertilityServicesRegistrationAct))
+                childBirth.setOnClickListener(FiveChildDateClickListener(this@FertilityServicesRegistrationAct))
             }
         }
 
         binding.step4.run {
             gestationState.setOnClickListener(GestationStateClickListener(this@FertilityServicesRegistrationAct))
             pregnancyDate.setOnClickListener(PregnancyDateClickListener(this@FertilityServicesRegistrationAct))
-            fillChildName.setTextChangeListener { data.fill_child_name = it }
+            fillChildName.setTextChangeListener { this@FertilityServicesRegistrationAct.data.fill_child_name = it }
             fillChildGender.setOnClickListener(FillChildGenderClickListener(this@FertilityServicesRegistrationAct))
-            fillChildSort.setOnClickListener(FillChildSortClickListener(this@FertilityServicesRegistrationAct))
-            fillChildNo.setTextChangeListener { data.fill_child_no = it }
-            fillChildDate.setOnClickListener(FillChildDateClickListener(this@FertilityServicesRegistrationAct))
-            fillChildState.setOnClickListener(FillChildStateClickListener(this@FertilityServicesRegistrationAct))
-            fillChildAddr.setTextChangeListener { data.fill_child_addr = it }
+            fillChildSort.setOnClickListener(ChildNumberClickListener(this@FertilityServicesRegistrationAct))
+            fillChildNo.setTextChangeListener { this@FertilityServicesRegistrationAct.data.fill_child_no = it }
+            fillChildDate.setOnClickListener(DateClickListener(this@FertilityServicesRegistrationAct))
+            fillChildState.setOnClickListener(StateClickListener(this@FertilityServicesRegistrationAct))
+            fillChildAddr.setTextChangeListener { this@FertilityServicesRegistrationAct.data.fill_child_addr = it }
         }
     }
 
@@ -252,7 +252,7 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
             else -> data.child_number_other
         }
 
-        openCategory(this, "选择数量", CHILD_NUM, num, ChooseNumCallback(this, type))
+        openCategory("选择数量", CHILD_NUM, num, ChildNumberChooser(this, type))
     }
 
     /**

@@ -43,31 +43,31 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
 
     override fun onCreate() {
         // A missing or empty formCode means a new application, pre-filled only with the marriage
-        // photo from the cached user info. Otherwise the existing record is loaded and submit()
-        // edits it instead of adding.
+        // photo from the cached user info, and the upload keys for the two signatures are fetched.
+        // Otherwise the existing record is loaded with its own keys and submit() edits it instead
+        // of adding.
         if (formCode.isNullOrEmpty()) {
             data = FertilityDetailData(
                 marriage_photo = MyApplication.appViewModel.baseUserInfo.value?.marriage_photo ?: ""
             )
             binding.data = data
+
+            viewModel.getFertilityFileNo()
         } else {
             // data must be assigned in both branches before addListener() runs, because every
             // listener writes into it. This placeholder is replaced once detailResponse delivers.
             data = FertilityDetailData()
             isEdit = true
-            viewModel.getGiveAgainInfo(formCode)
+            viewModel.getGiveAgainInfo(formCode!!)
         }
         setSignNames("男方签名", "女方签名")
         addListener()
         addObserver()
-        // This fetches the upload keys for the two signatures. It runs for new and edited forms
-        // alike, so man_sign and girl_sign are filled even when the detail record lacks them.
-        viewModel.getFertilityFileNo()
     }
 
     private fun addObserver() {
-        viewModel.healthyResponse.observe(this, MyObserver(this, block = healthyHandler(this)))
-        viewModel.raiseLevyResponse.observe(this, MyObserver(this, block = raiseLevyHandler(this)))
+        viewModel.healthyResponse.observe(this, MyObserver(this, block = FertilityServicesRegistrationAgainActAddObserver1(this)))
+        viewModel.raiseLevyResponse.observe(this, MyObserver(this, block = FertilityServicesRegistrationAgainActAddObserver2(this)))
         // Only the two signature keys are taken from this response. Other fields of data are left
         // untouched.
         viewModel.fileNoResponse.observe(this, MyObserver(this, isShowError = true, block = {
@@ -207,8 +207,8 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
         }
         // Dialog-driven fields use listener factories defined elsewhere, which write into data and
         // refresh the binding.
-        binding.step2.maritalStatus.setOnClickListener(maritalStatusListener(this))
-        binding.step2.martialDate.setOnClickListener(martialDateListener(this))
+        binding.step2.maritalStatus.setOnClickListener(MarriageStateListener(this))
+        binding.step2.martialDate.setOnClickListener(MarriageDateListener(this))
         binding.step2.martialNum.setTextChangeListener {
             data.marriage_no = it
         }
@@ -220,44 +220,44 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
         binding.step3.oneChild.childName.setTextChangeListener {
             data.one_child_name = it
         }
-        binding.step3.oneChild.childGender.setOnClickListener(oneChildGenderListener(this))
-        binding.step3.oneChild.childBirth.setOnClickListener(oneChildBirthListener(this))
+        binding.step3.oneChild.childGender.setOnClickListener(OneChildGenderListener(this))
+        binding.step3.oneChild.childBirth.setOnClickListener(OneChildDateListener(this))
         binding.step3.twoChild.childName.setTextChangeListener {
             data.two_child_name = it
         }
-        binding.step3.twoChild.childGender.setOnClickListener(twoChildGenderListener(this))
-        binding.step3.twoChild.childBirth.setOnClickListener(twoChildBirthListener(this))
+        binding.step3.twoChild.childGender.setOnClickListener(TwoChildGenderListener(this))
+        binding.step3.twoChild.childBirth.setOnClickListener(TwoChildDateListener(this))
         binding.step3.threeChild.childName.setTextChangeListener {
             data.three_child_name = it
         }
-        binding.step3.threeChild.childGender.setOnClickListener(threeChildGenderListener(this))
-        binding.step3.threeChild.childBirth.setOnClickListener(threeChildBirthListener(this))
+        binding.step3.threeChild.childGender.setOnClickListener(ThreeChildGenderListener(this))
+        binding.step3.threeChild.childBirth.setOnClickListener(ThreeChildDateListener(this))
         binding.step3.fourChild.childName.setTextChangeListener {
             data.four_child_name = it
         }
-        binding.step3.fourChild.childGender.setOnClickListener(fourChildGenderListener(this))
-        binding.step3.fourChild.childBirth.setOnClickListener(fourChildBirthListener(this))
+        binding.step3.fourChild.childGender.setOnClickListener(FourChildGenderListener(this))
+        binding.step3.fourChild.childBirth.setOnClickListener(FourChildDateListener(this))
         binding.step3.fiveChild.childName.setTextChangeListener {
             data.five_child_name = it
         }
-        binding.step3.fiveChild.childGender.setOnClickListener(fiveChildGenderListener(this))
-        binding.step3.fiveChild.childBirth.setOnClickListener(fiveChildBirthListener(this))
-        binding.step4.gestationState.setOnClickListener(gestationStateListener(this))
-        binding.step4.pregnancyDate.setOnClickListener(pregnancyDateListener(this))
+        binding.step3.fiveChild.childGender.setOnClickListener(FiveChildGenderListener(this))
+        binding.step3.fiveChild.childBirth.setOnClickListener(FiveChildDateListener(this))
+        binding.step4.gestationState.setOnClickListener(GestationStateListener(this))
+        binding.step4.pregnancyDate.setOnClickListener(PregnancyDateListener(this))
         binding.step4.fillChildName.setTextChangeListener {
             data.fill_child_name = it
         }
-        binding.step4.fillChildGender.setOnClickListener(fillChildGenderListener(this))
-        binding.step4.fillChildSort.setOnClickListener(fillChildSortListener(this))
+        binding.step4.fillChildGender.setOnClickListener(FillChildGenderListener(this))
+        binding.step4.fillChildSort.setOnClickListener(FertilityServicesRegistrationAgainActAddListener38(this))
         binding.step4.fillChildNo.setTextChangeListener {
             data.fill_child_no = it
         }
-        binding.step4.fillChildDate.setOnClickListener(fillChildDateListener(this))
-        binding.step4.fillChildState.setOnClickListener(fillChildStateListener(this))
+        binding.step4.fillChildDate.setOnClickListener(FertilityServicesRegistrationAgainActAddListener40(this))
+        binding.step4.fillChildState.setOnClickListener(FertilityServicesRegistrationAgainActAddListener41(this))
         binding.step4.fillChildAddr.setTextChangeListener {
             data.fill_child_addr = it
         }
-        binding.step4.raiseLevy.setOnClickListener(raiseLevyListener(this))
+        binding.step4.raiseLevy.setOnClickListener(FertilityServicesRegistrationAgainActAddListener43(this))
         // The reason is stored on every change. A null Editable is saved as an empty string so the
         // step 3 check and the sign title never see null.
         binding.step4.reason.addTextChangedListener(object : TextWatcher {
@@ -288,11 +288,10 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
             else -> data.child_number_other
         }
         openCategory(
-            this,
             "选择数量",
             CHILD_NUM,
             check,
-            showChooseNumCallback(this, type)
+            ShowChooseNumAction(this, type)
         )
     }
 

@@ -10,8 +10,7 @@ class StateClickListener(private val act: FertilityServicesRegistrationAct) : Vi
         if (act.healthyList == null) {
             act.viewModel.getHealthyList()
         } else {
-            openCategory(
-                act,
+            act.openCategory(
                 "健康情况",
                 act.healthyList!!,
                 act.data.fill_child_state,

@@ -29,7 +29,7 @@ class FertilityAgainViewModel : BaseViewModel<FormRepo>() {
      * The trigger value is ignored, so any assignment, even an identical empty string, starts a
      * fresh fetch of category list 3.
      */
-    val healthyResponse = Transformations.switchMap(healthyResource) { getRepo().getCategoryList(3) }
+    val healthyResponse = Transformations.switchMap(healthyResource) { repo.getCategoryList(3) }
     fun getHealthyList() {
         healthyResource.value = ""
     }
@@ -38,13 +38,13 @@ class FertilityAgainViewModel : BaseViewModel<FormRepo>() {
     /**
      * Same pattern as healthyResponse but for category list 8.
      */
-    val raiseLevyResponse = Transformations.switchMap(raiseLevyResource) { getRepo().getCategoryList(8) }
+    val raiseLevyResponse = Transformations.switchMap(raiseLevyResource) { repo.getCategoryList(8) }
     fun getRaiseLevy() {
         raiseLevyResource.value = ""
     }
 
     private val fileNoResource = MutableLiveData<String>()
-    val fileNoResponse = Transformations.switchMap(fileNoResource) { getRepo().getFileNo(it) }
+    val fileNoResponse = Transformations.switchMap(fileNoResource) { repo.getFileNo(it) }
 
     fun getFertilityFileNo() {
         // Both file numbers are sent as one comma-separated string, so a single getFileNo call
@@ -53,7 +53,7 @@ class FertilityAgainViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val upLoadResource = MutableLiveData<List<MultipartBody.Part>>()
-    val uploadResponse = Transformations.switchMap(upLoadResource) { getRepo().uploadFile(it) }
+    val uploadResponse = Transformations.switchMap(upLoadResource) { repo.uploadFile(it) }
     fun uploadFile(file: File, fileNo: String) {
         // The part is always labelled image/jpeg whatever the file's real format.
         val reqFile = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
@@ -70,7 +70,7 @@ class FertilityAgainViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val addResource = MutableLiveData<JSONObject>()
-    val addResponse = Transformations.switchMap(addResource) { getRepo().addFormGiveAgain(it) }
+    val addResponse = Transformations.switchMap(addResource) { repo.addFormGiveAgain(it) }
 
     fun addFormGiveAgain(data: FertilityDetailData) {
         // Gson serialises the data object and the result is re-parsed into a JSONObject, so the
@@ -80,18 +80,18 @@ class FertilityAgainViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val editResource = MutableLiveData<JSONObject>()
-    val editResponse = Transformations.switchMap(editResource) { getRepo().editFormGiveAgain(it) }
+    val editResponse = Transformations.switchMap(editResource) { repo.editFormGiveAgain(it) }
 
     fun editFormGiveAgain(data: FertilityDetailData) {
         val jsonObject = JSONObject(Gson().toJson(data))
         editResource.value = jsonObject
     }
 
-    private val detailResource = MutableLiveData<Map<String, String>>()
-    val detailResponse = Transformations.switchMap(detailResource) { getRepo().getGiveAgainInfo(it) }
+    private val detailResource = MutableLiveData<MutableMap<String, String>>()
+    val detailResponse = Transformations.switchMap(detailResource) { repo.getGiveAgainInfo(it) }
     fun getGiveAgainInfo(formCode: String) {
         // user_id is read from the app-wide view model when this is called, not when the view
         // model is created.
-        detailResource.value = mapOf("user_id" to appViewModel.userId, "form_code" to formCode)
+        detailResource.value = mutableMapOf("user_id" to appViewModel.userId, "form_code" to formCode)
     }
 }

@@ -28,13 +28,13 @@ class FertilityViewModel : BaseViewModel<FormRepo>() {
     /**
      * The trigger's value is ignored; each assignment refetches category list 3.
      */
-    val healthyResponse = Transformations.switchMap(healthyResource) { getRepo().getCategoryList(3) }
+    val healthyResponse = Transformations.switchMap(healthyResource) { repo.getCategoryList(3) }
     fun getHealthyList() {
         healthyResource.value = ""
     }
 
     private val fileNoResource = MutableLiveData<String>()
-    val fileNoResponse = Transformations.switchMap(fileNoResource) { getRepo().getFileNo(it) }
+    val fileNoResponse = Transformations.switchMap(fileNoResource) { repo.getFileNo(it) }
 
     fun getFertilityFileNo() {
         // One call asks for both signature file numbers, joined by a comma.
@@ -42,7 +42,7 @@ class FertilityViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val upLoadResource = MutableLiveData<List<MultipartBody.Part>>()
-    val uploadResponse = Transformations.switchMap(upLoadResource) { getRepo().uploadFile(it) }
+    val uploadResponse = Transformations.switchMap(upLoadResource) { repo.uploadFile(it) }
     fun uploadFile(file: File, fileNo: String) {
         // Every upload is declared as image/jpeg, and sort is fixed at 1.
         val reqFile = file.asRequestBody("image/jpeg".toMediaTypeOrNull())
@@ -58,7 +58,7 @@ class FertilityViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val addResource = MutableLiveData<JSONObject>()
-    val addResponse = Transformations.switchMap(addResource) { getRepo().addFormGive(it) }
+    val addResponse = Transformations.switchMap(addResource) { repo.addFormGive(it) }
 
     fun addFormGive(data: FertilityDetailData) {
         // The JSON keys come from Gson's serialisation of FertilityDetailData.
@@ -67,17 +67,17 @@ class FertilityViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val editResource = MutableLiveData<JSONObject>()
-    val editResponse = Transformations.switchMap(editResource) { getRepo().editFormGive(it) }
+    val editResponse = Transformations.switchMap(editResource) { repo.editFormGive(it) }
 
     fun editFormGive(data: FertilityDetailData) {
         val jsonObject = JSONObject(Gson().toJson(data))
         editResource.value = jsonObject
     }
 
-    private val detailResource = MutableLiveData<Map<String, String>>()
-    val detailResponse = Transformations.switchMap(detailResource) { getRepo().getGiveInfo(it) }
+    private val detailResource = MutableLiveData<MutableMap<String, String>>()
+    val detailResponse = Transformations.switchMap(detailResource) { repo.getGiveInfo(it) }
     fun getGiveInfo(formCode: String) {
         // The current user id is paired with the form code for each detail lookup.
-        detailResource.value = mapOf("user_id" to appViewModel.userId, "form_code" to formCode)
+        detailResource.value = mutableMapOf("user_id" to appViewModel.userId, "form_code" to formCode)
     }
 }
