@@ -10,7 +10,8 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
 class ChildNumberClickListener(private val act: FertilityServicesRegistrationAct) :
     View.OnClickListener {
     override fun onClick(v: View) {
-        act.openCategory(
+        openCategory(
+            act,
             "选择孩次",
             CHILD_NUM,
             act.data.fill_child_sort,

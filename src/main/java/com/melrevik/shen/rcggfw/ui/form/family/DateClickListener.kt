@@ -7,6 +7,6 @@ class DateClickListener(private val act: FertilityServicesRegistrationAct) : Vie
     override fun onClick(v: View) {
         // The current fill_child_date seeds the picker; the chosen date replaces it through
         // bindData.
-        act.showDatePicker(act.data.fill_child_date) { date -> act.bindData { fill_child_date = date } }
+        showDatePicker(act, act.data.fill_child_date) { date -> act.bindData { fill_child_date = date } }
     }
 }

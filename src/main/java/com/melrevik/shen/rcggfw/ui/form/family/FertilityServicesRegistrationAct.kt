@@ -252,7 +252,7 @@ class FertilityServicesRegistrationAct : FormEditActivity<ActFertilityServicesRe
             else -> data.child_number_other
         }
 
-        openCategory("选择数量", CHILD_NUM, num, ChildNumberChooser(this, type))
+        openCategory(this, "选择数量", CHILD_NUM, num, ChildNumberChooser(this, type))
     }
 
     /**

@@ -288,6 +288,7 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
             else -> data.child_number_other
         }
         openCategory(
+            this,
             "选择数量",
             CHILD_NUM,
             check,

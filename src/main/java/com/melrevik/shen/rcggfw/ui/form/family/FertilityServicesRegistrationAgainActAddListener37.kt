@@ -10,7 +10,7 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
 class FertilityServicesRegistrationAgainActAddListener37(private val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
     override fun onClick(v: View) {
         // The current fill_child_gender is passed so the picker starts from the stored choice.
-        act.openCategory("选择性别", GENDER, this.act.data.fill_child_gender) {
+        openCategory(act, "选择性别", GENDER, this.act.data.fill_child_gender) {
             act.bindData { this.fill_child_gender = it.id }
         }
     }

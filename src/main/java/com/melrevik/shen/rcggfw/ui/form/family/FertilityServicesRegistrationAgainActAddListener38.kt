@@ -10,6 +10,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
 class FertilityServicesRegistrationAgainActAddListener38(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
     override fun onClick(v: View) {
         // The current fill_child_sort is passed in so the picker starts from the stored choice.
-        act.openCategory("选择孩次", CHILD_NUM, this.act.data.fill_child_sort, FertilityServicesRegistrationAgainActAddListener381(this))
+        openCategory(act, "选择孩次", CHILD_NUM, this.act.data.fill_child_sort, FertilityServicesRegistrationAgainActAddListener381(this))
     }
 }

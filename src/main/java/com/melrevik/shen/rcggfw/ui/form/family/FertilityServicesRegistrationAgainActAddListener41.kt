@@ -16,7 +16,7 @@ class FertilityServicesRegistrationAgainActAddListener41(val act: FertilityServi
         } else {
             // The non-null assertion holds because this branch runs only after the null check
             // above.
-            act.openCategory("健康情况", this.act.healthyList!!, this.act.data.fill_child_state, FertilityServicesRegistrationAgainActAddListener411(this))
+            openCategory(act, "健康情况", this.act.healthyList!!, this.act.data.fill_child_state, FertilityServicesRegistrationAgainActAddListener411(this))
         }
     }
 }

@@ -14,7 +14,7 @@ class FertilityServicesRegistrationAgainActAddListener43(val act: FertilityServi
         } else {
             // The non-null assertion holds because this branch runs only after the null check
             // above.
-            act.openCategory("社会抚养费征收情况", this.act.raiseLevyList!!, this.act.data.raise_levy, FertilityServicesRegistrationAgainActAddListener431(this))
+            openCategory(act, "社会抚养费征收情况", this.act.raiseLevyList!!, this.act.data.raise_levy, FertilityServicesRegistrationAgainActAddListener431(this))
         }
     }
 }

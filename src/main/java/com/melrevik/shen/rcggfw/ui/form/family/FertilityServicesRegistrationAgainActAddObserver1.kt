@@ -13,7 +13,7 @@ class FertilityServicesRegistrationAgainActAddObserver1(val act: FertilityServic
             // The list is cached first so later clicks skip the fetch and open the picker
             // directly.
             this.act.healthyList = it
-            act.openCategory("健康情况", it, act.data.fill_child_state, FertilityServicesRegistrationAgainActAddObserver1SpecialInlinedLetLambda1(this))
+            openCategory(act, "健康情况", it, act.data.fill_child_state, FertilityServicesRegistrationAgainActAddObserver1SpecialInlinedLetLambda1(this))
         }
     }
 }

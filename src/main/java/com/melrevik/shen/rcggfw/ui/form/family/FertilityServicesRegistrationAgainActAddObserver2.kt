@@ -13,7 +13,7 @@ class FertilityServicesRegistrationAgainActAddObserver2(val act: FertilityServic
             // The list is cached first so later clicks skip the fetch and open the picker
             // directly.
             this.act.raiseLevyList = it
-            act.openCategory("社会抚养费征收情况", it, act.data.raise_levy, FertilityServicesRegistrationAgainActAddObserver2SpecialInlinedLetLambda1(this))
+            openCategory(act, "社会抚养费征收情况", it, act.data.raise_levy, FertilityServicesRegistrationAgainActAddObserver2SpecialInlinedLetLambda1(this))
         }
     }
 }

@@ -10,6 +10,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  */
 internal class FillChildGenderClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.openCategory("选择性别", GENDER, activity.data.fill_child_gender, FillChildGenderPickedListener(this))
+        openCategory(activity, "选择性别", GENDER, activity.data.fill_child_gender, FillChildGenderPickedListener(this))
     }
 }

@@ -7,7 +7,7 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
 class FillChildGenderListener(private val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
     override fun onClick(view: View) {
         // Saves the picked category's id, not its label, so fill_child_gender holds a GENDER id.
-        act.openCategory("选择性别", GENDER, act.data.fill_child_gender) {
+        openCategory(act, "选择性别", GENDER, act.data.fill_child_gender) {
             act.bindData { fill_child_gender = it.id }
         }
     }

@@ -9,6 +9,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class FiveChildDateClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.showDatePicker(activity.data.five_child_date, FiveChildDatePickedListener(this))
+        showDatePicker(activity, activity.data.five_child_date, FiveChildDatePickedListener(this))
     }
 }

@@ -7,7 +7,7 @@ class FiveChildDateListener(private val act: FertilityServicesRegistrationAgainA
     override fun onClick(view: View) {
         // The picker opens on the stored five_child_date, and the pick is written back through
         // bindData.
-        act.showDatePicker(act.data.five_child_date) {
+        showDatePicker(act, act.data.five_child_date) {
             act.bindData { five_child_date = it }
         }
     }

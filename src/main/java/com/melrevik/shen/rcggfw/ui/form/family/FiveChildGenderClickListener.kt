@@ -10,6 +10,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  */
 internal class FiveChildGenderClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.openCategory("选择性别", GENDER, activity.data.five_child_gender, FiveChildGenderPickedListener(this))
+        openCategory(activity, "选择性别", GENDER, activity.data.five_child_gender, FiveChildGenderPickedListener(this))
     }
 }

@@ -9,6 +9,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class FourChildDateClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.showDatePicker(activity.data.four_child_date, FourChildDatePickedListener(this))
+        showDatePicker(activity, activity.data.four_child_date, FourChildDatePickedListener(this))
     }
 }

@@ -7,7 +7,7 @@ class FourChildDateListener(private val act: FertilityServicesRegistrationAgainA
     override fun onClick(view: View) {
         // The picker opens on the stored four_child_date, and the pick is written back through
         // bindData.
-        act.showDatePicker(act.data.four_child_date) {
+        showDatePicker(act, act.data.four_child_date) {
             act.bindData { four_child_date = it }
         }
     }

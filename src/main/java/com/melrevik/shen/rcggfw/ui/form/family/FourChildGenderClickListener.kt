@@ -10,6 +10,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  */
 internal class FourChildGenderClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.openCategory("选择性别", GENDER, activity.data.four_child_gender, FourChildGenderPickedListener(this))
+        openCategory(activity, "选择性别", GENDER, activity.data.four_child_gender, FourChildGenderPickedListener(this))
     }
 }

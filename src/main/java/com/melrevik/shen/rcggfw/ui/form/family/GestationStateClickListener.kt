@@ -10,6 +10,6 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  */
 internal class GestationStateClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.openCategory("妊娠情况", GESTATION_STATE, activity.data.gestation_state, GestationStatePickedListener(this))
+        openCategory(activity, "妊娠情况", GESTATION_STATE, activity.data.gestation_state, GestationStatePickedListener(this))
     }
 }

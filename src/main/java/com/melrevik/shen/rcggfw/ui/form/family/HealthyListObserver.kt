@@ -10,7 +10,7 @@ class HealthyListObserver(private val act: FertilityServicesRegistrationAct) : (
             // Caching the list here makes later taps open the picker directly instead of fetching
             // again.
             act.healthyList = list
-            act.openCategory("健康情况", list, act.data.fill_child_state, StateChooser(act))
+            openCategory(act, "健康情况", list, act.data.fill_child_state, StateChooser(act))
         }
     }
 }

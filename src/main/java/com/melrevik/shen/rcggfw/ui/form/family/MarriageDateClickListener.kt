@@ -7,7 +7,7 @@ internal class MarriageDateClickListener(private val act: FertilityServicesRegis
     View.OnClickListener {
     override fun onClick(v: View) {
         // Opens the date picker at the saved marriage date and stores the picked value.
-        act.showDatePicker(act.data.marriage_date) {
+        showDatePicker(act, act.data.marriage_date) {
             act.bindData { marriage_date = it }
         }
     }

@@ -9,7 +9,7 @@ internal class MarriageDateListener(private val activity: FertilityServicesRegis
         activity.apply {
             // Opens the picker at the current marriage_date and writes the picked value back
             // through bindData.
-            showDatePicker(data.marriage_date) {
+            showDatePicker(this, data.marriage_date) {
                 bindData { marriage_date = it }
             }
         }

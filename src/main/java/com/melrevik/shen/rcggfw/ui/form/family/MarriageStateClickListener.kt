@@ -9,7 +9,7 @@ internal class MarriageStateClickListener(private val act: FertilityServicesRegi
     override fun onClick(v: View) {
         // Opens the marriage state category list preselected with the current value; the chosen id
         // is written back.
-        act.openCategory("婚姻状态", MARRIAGE_STATE, act.data.marriage_state) { category ->
+        openCategory(act, "婚姻状态", MARRIAGE_STATE, act.data.marriage_state) { category ->
             act.bindData { marriage_state = category.id }
         }
     }

@@ -9,7 +9,7 @@ internal class MarriageStateListener(private val activity: FertilityServicesRegi
     override fun onClick(v: View?) {
         // Passes the current marriage_state so the picker can show the existing choice; only the
         // picked entry's id is stored.
-        activity.openCategory("婚姻状态", MARRIAGE_STATE, activity.data.marriage_state) { dict ->
+        openCategory(activity, "婚姻状态", MARRIAGE_STATE, activity.data.marriage_state) { dict ->
             activity.bindData { marriage_state = dict.id }
         }
     }

@@ -7,7 +7,7 @@ internal class OneChildDateClickListener(private val act: FertilityServicesRegis
     View.OnClickListener {
     override fun onClick(v: View) {
         // Opens the date picker at the first child's saved date and stores the picked value.
-        act.showDatePicker(act.data.one_child_date) {
+        showDatePicker(act, act.data.one_child_date) {
             act.bindData { one_child_date = it }
         }
     }

@@ -9,7 +9,7 @@ internal class OneChildDateListener(private val activity: FertilityServicesRegis
         activity.apply {
             // Starts from the current one_child_date and writes the picked value back through
             // bindData.
-            showDatePicker(data.one_child_date) {
+            showDatePicker(this, data.one_child_date) {
                 bindData { one_child_date = it }
             }
         }

@@ -9,7 +9,7 @@ internal class OneChildGenderClickListener(private val act: FertilityServicesReg
     override fun onClick(v: View) {
         // Opens the gender list preselected with the first child's gender; the chosen category id
         // is stored.
-        act.openCategory("选择性别", GENDER, act.data.one_child_gender) { category ->
+        openCategory(act, "选择性别", GENDER, act.data.one_child_gender) { category ->
             act.bindData { one_child_gender = category.id }
         }
     }

@@ -9,7 +9,8 @@ internal class OneChildGenderListener(private val activity: FertilityServicesReg
     override fun onClick(v: View?) {
         // Same gender dictionary as the other child pickers, but this one reads and writes only
         // one_child_gender, storing the entry's id.
-        activity.openCategory(
+        openCategory(
+            activity,
             "选择性别",
             GENDER,
             activity.data.one_child_gender

@@ -9,6 +9,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class PregnancyDateClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.showDatePicker(activity.data.pregnancy_date, PregnancyDatePickedListener(this))
+        showDatePicker(activity, activity.data.pregnancy_date, PregnancyDatePickedListener(this))
     }
 }

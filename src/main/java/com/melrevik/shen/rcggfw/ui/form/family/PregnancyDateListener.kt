@@ -7,7 +7,7 @@ class PregnancyDateListener(private val act: FertilityServicesRegistrationAgainA
     override fun onClick(view: View) {
         // The picker opens on the stored pregnancy_date, and the pick is written back through
         // bindData.
-        act.showDatePicker(act.data.pregnancy_date) {
+        showDatePicker(act, act.data.pregnancy_date) {
             act.bindData { pregnancy_date = it }
         }
     }

@@ -10,7 +10,8 @@ class StateClickListener(private val act: FertilityServicesRegistrationAct) : Vi
         if (act.healthyList == null) {
             act.viewModel.getHealthyList()
         } else {
-            act.openCategory(
+            openCategory(
+                act,
                 "健康情况",
                 act.healthyList!!,
                 act.data.fill_child_state,

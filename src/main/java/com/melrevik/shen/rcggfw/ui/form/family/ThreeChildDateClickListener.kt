@@ -9,6 +9,6 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
  */
 internal class ThreeChildDateClickListener(internal val activity: FertilityServicesRegistrationAct) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.showDatePicker(activity.data.three_child_date, ThreeChildDatePickedListener(this))
+        showDatePicker(activity, activity.data.three_child_date, ThreeChildDatePickedListener(this))
     }
 }

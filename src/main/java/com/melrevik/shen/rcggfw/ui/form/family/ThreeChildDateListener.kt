@@ -7,7 +7,7 @@ class ThreeChildDateListener(private val act: FertilityServicesRegistrationAgain
     override fun onClick(view: View) {
         // The picker opens on the stored three_child_date, and the pick is written back through
         // bindData.
-        act.showDatePicker(act.data.three_child_date) {
+        showDatePicker(act, act.data.three_child_date) {
             act.bindData { three_child_date = it }
         }
     }

@@ -9,7 +9,7 @@ internal class ThreeChildGenderClickListener(private val act: FertilityServicesR
     override fun onClick(v: View) {
         // Opens the gender list preselected with the third child's gender; the chosen category id
         // is stored.
-        act.openCategory("选择性别", GENDER, act.data.three_child_gender) { category ->
+        openCategory(act, "选择性别", GENDER, act.data.three_child_gender) { category ->
             act.bindData { three_child_gender = category.id }
         }
     }

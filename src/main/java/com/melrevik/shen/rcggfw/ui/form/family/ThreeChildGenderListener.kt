@@ -9,7 +9,8 @@ internal class ThreeChildGenderListener(private val activity: FertilityServicesR
     override fun onClick(v: View?) {
         // Shares the GENDER dictionary with the other children; only three_child_gender is read
         // and updated.
-        activity.openCategory(
+        openCategory(
+            activity,
             "选择性别",
             GENDER,
             activity.data.three_child_gender

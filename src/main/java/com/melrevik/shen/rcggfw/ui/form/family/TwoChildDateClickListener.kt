@@ -7,7 +7,7 @@ internal class TwoChildDateClickListener(private val act: FertilityServicesRegis
     View.OnClickListener {
     override fun onClick(v: View) {
         // Opens the date picker at the second child's saved date and stores the picked value.
-        act.showDatePicker(act.data.two_child_date) {
+        showDatePicker(act, act.data.two_child_date) {
             act.bindData { two_child_date = it }
         }
     }

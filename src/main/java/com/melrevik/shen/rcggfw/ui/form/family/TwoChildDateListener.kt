@@ -9,7 +9,7 @@ internal class TwoChildDateListener(private val activity: FertilityServicesRegis
         activity.apply {
             // Starts from the current two_child_date and writes the picked value back through
             // bindData.
-            showDatePicker(data.two_child_date) {
+            showDatePicker(this, data.two_child_date) {
                 bindData { two_child_date = it }
             }
         }

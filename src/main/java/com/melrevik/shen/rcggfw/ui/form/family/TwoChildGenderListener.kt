@@ -9,7 +9,8 @@ internal class TwoChildGenderListener(private val activity: FertilityServicesReg
     override fun onClick(v: View?) {
         // Shares the GENDER dictionary with the other children; only two_child_gender is read and
         // updated.
-        activity.openCategory(
+        openCategory(
+            activity,
             "选择性别",
             GENDER,
             activity.data.two_child_gender
