@@ -26,7 +26,7 @@ data class FamilyHelpData(
         var live_town: Int = 0, //居住是否在乡镇
         var live_rustic: Int = 0, //居住是否在农村
         var number: Int = 0, //家庭人数
-        var formfamilymember: List<FamilyMemberData> = mutableListOf(), //家庭成员
+        var formfamilymember: MutableList<FamilyMemberData> = mutableListOf(), //家庭成员
         var content: String = "",
 
         //- 承诺书文件 eight_files

@@ -29,7 +29,7 @@ data class HighAgeData(
         var bank_account: String = "",// 银行账号
         var bank_no: String = "",// 银行代码
         var bank_name: String = "",//银行名称 bank_no选中的名称
-        var formhighmember: List<HighFamilyMemberData> = ArrayList(),
+        var formhighmember: MutableList<HighFamilyMemberData> = ArrayList(),
         var identity_card_photo: String = "",//身份证照片编码
         var identity_card_photo_name: String = "",//身份证照片名称
         var booklet_photo: String = "",//户口本照片编码

@@ -36,11 +36,11 @@ data class HighFamilyMemberData (var name: String = "",
         override fun createFromParcel(parcel: Parcel): HighFamilyMemberData
         {
             return HighFamilyMemberData(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString())
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "")
         }
         
         override fun newArray(size: Int): Array<HighFamilyMemberData?>

@@ -59,7 +59,7 @@ class MaritalAct : ToolbarActivity<ActMaritalBinding>() {
     }
 
     private fun addObserver() {
-        viewModel.detailResponse.observe(this, MyObserver(this, onNext = {
+        viewModel.detailResponse.observe(this, MyObserver(this, block = {
             if (it != null) {
                 data = it
                 binding.data = data
@@ -67,12 +67,12 @@ class MaritalAct : ToolbarActivity<ActMaritalBinding>() {
             }
         }))
 
-        viewModel.addResponse.observe(this, MyObserver(this, onNext = {
+        viewModel.addResponse.observe(this, MyObserver(this, block = {
             toast("提交成功")
             finish()
         }))
 
-        viewModel.editResponse.observe(this, MyObserver(this, onNext = {
+        viewModel.editResponse.observe(this, MyObserver(this, block = {
             LiveEventBus.get<Boolean>("edit_form_success").post(true)
             toast("修改成功")
             finish()
@@ -85,24 +85,24 @@ class MaritalAct : ToolbarActivity<ActMaritalBinding>() {
         // the detail response replaces it.
         binding.name.setTextChangeListener { data.name = it }
         binding.gender.setOnClickListener {
-            chooseGender(this, data.gender) { category ->
+            chooseGender(data.gender) { category ->
                 bindData { it.gender = category.id }
             }
         }
         binding.birth.setOnClickListener {
-            showDatePicker(this, data.born_date) { born ->
+            showDatePicker(data.born_date) { born ->
                 bindData { it.born_date = born }
             }
         }
         binding.marryState.setOnClickListener {
-            openCategory(this, "婚育状况", MARRY_STATE, data.marry_state) { category ->
+            openCategory("婚育状况", MARRY_STATE, data.marry_state) { category ->
                 bindData { it.marry_state = category.id }
             }
         }
         binding.idCardNum.setTextChangeListener { data.identity_card = it }
         binding.address.setOnClickListener {
             // Pre-fill the place picker with the current census address
-            openChoosePlace(this, 100) {
+            openChoosePlace(100) {
                 provinceId = this@MaritalAct.data.census_province
                 cityId = this@MaritalAct.data.census_city
                 countyId = this@MaritalAct.data.census_county
@@ -114,12 +114,12 @@ class MaritalAct : ToolbarActivity<ActMaritalBinding>() {
         }
 
         binding.manNumber.setOnClickListener {
-            openCategory(this, "男孩数", CHILD_NUM, data.man_number) { category ->
+            openCategory("男孩数", CHILD_NUM, data.man_number) { category ->
                 bindData { it.man_number = category.id }
             }
         }
         binding.girlNumber.setOnClickListener {
-            openCategory(this, "女孩数", CHILD_NUM, data.girl_number) { category ->
+            openCategory("女孩数", CHILD_NUM, data.girl_number) { category ->
                 bindData { it.girl_number = category.id }
             }
         }
@@ -177,9 +177,9 @@ class MaritalAct : ToolbarActivity<ActMaritalBinding>() {
 
 
     private fun finishWithHint() {
-        DialogUtil.showCommonDialog(this, message = "确定退出填写吗?", onCommit = {
+        DialogUtil.showCommonDialog(this, content = "确定退出填写吗?") {
             super.finish()
-        })
+        }
     }
 
     override fun onBackPressed() {

@@ -27,7 +27,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
     lateinit var data: PensionData
     private var file: File? = null
     private var isEdit = false
-    private var reasonList: MutableList<CategoryData>? = null
+    private var reasonList: List<CategoryData>? = null
 
     override fun onCreate() {
         controlBinding.signStep.signTitle.text = getString(R.string.sign_hint_default)
@@ -50,7 +50,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
     private fun addObserver() {
         uploadViewModel.fileNoResponse.observe(
             this,
-            MyObserver(this, successBlock = {
+            MyObserver(this, block = {
                 it?.run {
                     // Only the sign key is copied; the rest of data stays as the user is filling
                     // it in.
@@ -60,7 +60,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         )
         viewModel.detailResponse.observe(
             this,
-            MyObserver(this, successBlock = {
+            MyObserver(this, block = {
                 it?.run {
                     // The loaded record replaces the blank one made in onCreate, so listeners that
                     // write to data must read the field each time rather than hold the old object.
@@ -72,7 +72,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         )
         uploadViewModel.uploadResponse.observe(
             this,
-            MyObserver(this, successBlock = {
+            MyObserver(this, block = {
                 file?.run {
                     setSignImg1(this)
                 }
@@ -80,14 +80,14 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         )
         viewModel.addResponse.observe(
             this,
-            MyObserver(this, successBlock = {
+            MyObserver(this, block = {
                 toast("提交成功")
                 finish()
             })
         )
         viewModel.editResponse.observe(
             this,
-            MyObserver(this, successBlock = {
+            MyObserver(this, block = {
                 LiveEventBus.get<Boolean>("edit_form_success").post(true)
                 toast("修改成功")
                 finish()
@@ -95,7 +95,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         )
         uploadViewModel.categoryResponse.observe(
             this,
-            MyObserver(this, successBlock = {
+            MyObserver(this, block = {
                 it?.run {
                     reasonList = it
                     openReason(it)
@@ -114,7 +114,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         binding.place.setOnClickListener {
             // The current live_* values are passed in so the picker opens on the place already
             // chosen.
-            openChoosePlace(this, addDefault = false) {
+            openChoosePlace(99) {
                 provinceId = data.live_province
                 cityId = data.live_city
                 countyId = data.live_county
@@ -135,8 +135,8 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         }
     }
 
-    private fun openReason(list: MutableList<CategoryData>?) {
-        openCategory(this, "原因", list, data.explain_type) {
+    private fun openReason(list: List<CategoryData>) {
+        openCategory("原因", list, data.explain_type) {
             data.explain_type = it.id
             data.explain_type_name = it.name
             // Reassigned so the binding shows the new reason name.
@@ -167,11 +167,11 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, mIntent: Intent?) {
         super.onActivityResult(requestCode, resultCode, mIntent)
-        // 99 is taken to be the request code used when openChoosePlace starts the place picker;
-        // the chosen area is copied field by field into the live_* fields.
+        // 99 is the request code the place listener passes to openChoosePlace; the chosen area is
+        // copied field by field into the live_* fields.
         if (resultCode == Activity.RESULT_OK && requestCode == 99) {
-            mIntent?.run {
-                getParcelableExtra<AreaData>("area")?.run {
+            mIntent?.let {
+                it.getParcelableExtra<AreaData>("area")?.run {
                     data.live_province = provinceId
                     data.live_city = cityId
                     data.live_county = countyId

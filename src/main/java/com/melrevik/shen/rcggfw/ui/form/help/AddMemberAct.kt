@@ -19,8 +19,6 @@ class AddMemberAct : ToolbarActivity<ActAddMemberBinding>() {
 
     private val viewModel: UploadViewModel by viewModels()
 
-    private var gender: Int = 0
-
     private var relationList: List<CategoryData>? = null
 
     private var stateList: List<CategoryData>? = null
@@ -62,9 +60,8 @@ class AddMemberAct : ToolbarActivity<ActAddMemberBinding>() {
         }
 
         binding.gender.setOnClickListener {
-            // The gender field is never assigned on selection, so the dialog always opens with 0
-            // preselected rather than the last choice.
-            openCategory(this, "选择性别", GENDER, gender) {
+            // The member's current gender is preselected.
+            openCategory("选择性别", GENDER, data.gender) {
                 data.gender = it.id
                 // Reassigning binding.data makes the bound labels refresh, since the picker sets
                 // fields on the same object.
@@ -112,7 +109,7 @@ class AddMemberAct : ToolbarActivity<ActAddMemberBinding>() {
 
     private fun showRelationDialog(data: List<CategoryData>) {
         // The current relation id is passed so the dialog can preselect the earlier choice.
-        openCategory(this, "关系", data, this.data.relation) {
+        openCategory("关系", data, this.data.relation) {
             this.data.relation = it.id
             this.data.relation_name = it.name
 
@@ -121,7 +118,7 @@ class AddMemberAct : ToolbarActivity<ActAddMemberBinding>() {
     }
 
     private fun showStateDialog(data: List<CategoryData>) {
-        openCategory(this, "健康状况", data, this.data.body_state) {
+        openCategory("健康状况", data, this.data.body_state) {
             this.data.body_state = it.id
             this.data.body_state_name = it.name
 

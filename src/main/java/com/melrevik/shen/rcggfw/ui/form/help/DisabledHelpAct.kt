@@ -84,7 +84,7 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
                 }
                 // Opening the dialog here covers the first click, when the list had to be fetched
                 // before it could be shown.
-                showCategoryDialog(it)
+                showCategoryDialog(it, categoryViewModel.categoryType)
             }
         })
     }
@@ -179,7 +179,7 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
             if (disabledTypeList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(25)
             } else {
-                showCategoryDialog(disabledTypeList!!)
+                showCategoryDialog(disabledTypeList!!, 25)
             }
         }
         binding.familyState.setOnClickListener {
@@ -235,7 +235,7 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
             if (relationList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(26)
             } else {
-                showCategoryDialog(relationList!!)
+                showCategoryDialog(relationList!!, 26)
             }
         }
         binding.bankAccount.setTextChangeListener {
@@ -245,12 +245,12 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
         binding.bankNo.setTextChangeListener { data.bank_no = it }
     }
 
-    private fun showCategoryDialog(data: List<CategoryData>) {
+    private fun showCategoryDialog(data: List<CategoryData>, categoryType: Int) {
         val title: String
         val type: Int
-        // Title and current selection come from categoryType, which holds the last requested type,
-        // so a cached list shown later still relies on that value matching the clicked field.
-        when (categoryViewModel.categoryType) {
+        // Title, current selection and target field come from the type of the list shown, so a
+        // cached list writes into the field that was clicked.
+        when (categoryType) {
             25 -> {
                 type = this.data.disabili_type
                 title = "残疾类别"
@@ -268,7 +268,7 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
         }
         openCategory(title, data, type) {
             bindData {
-                when (categoryViewModel.categoryType) {
+                when (categoryType) {
                     25 -> {
                         // Both id and name are kept because the list comes from the network and
                         // the name is needed for display without refetching.

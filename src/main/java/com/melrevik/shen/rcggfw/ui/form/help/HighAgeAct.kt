@@ -69,7 +69,7 @@ class HighAgeAct : FormEditNoSignActivity<ActHighAgeBinding>() {
 
     override fun verifyStep(step: Int): Boolean {
         return when (step) {
-            0 -> binding.step1.verifyInfo()
+            0 -> verifyInfo(binding.step1)
             // Step index 1, the member list, has no validation and always passes.
             2 -> binding.step3.verify()
             else -> true

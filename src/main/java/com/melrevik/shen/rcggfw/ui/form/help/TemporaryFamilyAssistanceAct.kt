@@ -111,7 +111,7 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
             data.name = it
         }
         binding.step1.gender.setOnClickListener {
-            chooseGender(this, data.gender) {
+            chooseGender(data.gender) {
                 bindData { data -> data.gender = it.id }
             }
         }
@@ -132,7 +132,7 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
             // Only year and month are enabled in the picker, which matches the "yyyy-MM" format
             // stored in data.date.
             TimePickerBuilder(this, OnTimeSelectListener { date, _ ->
-                bindData { data -> data.date = date.dateToString("yyyy-MM") }
+                bindData { data -> data.date = dateToString(date, "yyyy-MM") }
             }).setType(booleanArrayOf(true, true, false, false, false, false)).build().show()
         }
         binding.step1.reason.setTextChangeListener {
@@ -166,7 +166,7 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
         binding.step2.familySize.setOnClickListener {
             // Changing the family size here does not trim members already added. The member count
             // is checked again in verifyFamilyMember.
-            openCategory(this,"家庭人口",FAMILY_SIZE,data.number){
+            openCategory("家庭人口",FAMILY_SIZE,data.number){
                 bindData { data -> data.number = it.id }
             }
         }
@@ -268,7 +268,7 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
     }
 
     private fun showTypeDialog(list: List<CategoryData>) {
-        openCategory(this,"临时救助类别",list,data.type){
+        openCategory("临时救助类别",list,data.type){
             bindData { data ->
                 data.type = it.id
                 data.type_name= it.name

@@ -26,7 +26,7 @@ class DisabledHelpViewModel : BaseViewModel<FormRepo>() {
      * Nothing is fetched until getDetailInfo sets a value and something observes this LiveData.
      */
     val detailResponse: LiveData<Resource<BaseResult<DisabledHelpData>>> = Transformations.switchMap(detailResource) {
-        repo.getFormDisabiliInfo(it)
+        repo.getFormDisabiliInfo(it.toMutableMap())
     }
     fun getDetailInfo(formCode:String) {
         // Setting value requires the main thread; use postValue from background threads.

@@ -23,7 +23,7 @@ class FamilyHelpViewModel : BaseViewModel<FormRepo>() {
 
     private val detailResource = MutableLiveData<Map<String,String>>()
     val detailResponse: LiveData<Resource<BaseResult<FamilyHelpData>>> = Transformations.switchMap(detailResource) {
-        repo.getFamilyHelpInfo(it)
+        repo.getFamilyHelpInfo(it.toMutableMap())
     }
     fun getDetailInfo(formCode:String) {
         // Both keys are always sent; user_id comes from the shared application view model.

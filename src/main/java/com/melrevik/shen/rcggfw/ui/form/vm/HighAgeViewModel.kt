@@ -17,8 +17,7 @@ import org.json.JSONObject
  * trigger LiveData is set.
  */
 class HighAgeViewModel : BaseViewModel<FormRepo>() {
-    override val repository: FormRepo
-        get() = FormRepo()
+    override fun getRepository(): FormRepo = FormRepo()
 
     private val detailResource = MutableLiveData<Map<String, String>>()
     /**
@@ -34,7 +33,7 @@ class HighAgeViewModel : BaseViewModel<FormRepo>() {
      * No request runs until `getDetailInfo` sets parameters and something observes this LiveData.
      */
     val detailResponse: LiveData<Resource<BaseResult<HighAgeData>>> =
-        Transformations.switchMap(detailResource) { repo.getFormHighInfo(it) }
+        Transformations.switchMap(detailResource) { repo.getFormHighInfo(it.toMutableMap()) }
 
     private val addResource = MutableLiveData<JSONObject>()
     fun formAdd(data: HighAgeData) {

@@ -16,8 +16,7 @@ import org.json.JSONObject
  * Detail, add and edit requests for a marital form. Each request runs when its own trigger is set.
  */
 class MaritalViewModel : BaseViewModel<FormRepo>() {
-    override val repository: FormRepo
-        get() = FormRepo()
+    override fun getRepository(): FormRepo = FormRepo()
 
     private val detailResource = MutableLiveData<Map<String, String>>()
     /**
@@ -33,7 +32,7 @@ class MaritalViewModel : BaseViewModel<FormRepo>() {
      * Only the newest `detailResource` value's request is forwarded to observers.
      */
     val detailResponse: LiveData<Resource<BaseResult<MaritalData>>> =
-        Transformations.switchMap(detailResource) { repo.getFormMaritalInfo(it) }
+        Transformations.switchMap(detailResource) { repo.getFormMaritalInfo(it.toMutableMap()) }
 
     private val addResource = MutableLiveData<JSONObject>()
     fun formAdd(data: MaritalData) {

@@ -16,8 +16,7 @@ import org.json.JSONObject
  * Detail, add and edit requests for a pension form. Each request runs when its own trigger is set.
  */
 class PensionFormViewModel : BaseViewModel<FormRepo>() {
-    override val repository: FormRepo
-        get() = FormRepo()
+    override fun getRepository(): FormRepo = FormRepo()
     private val detailResource = MutableLiveData<Map<String, String>>()
     /**
      * Detail lookup is keyed by the current user plus `formCode`.
@@ -33,7 +32,7 @@ class PensionFormViewModel : BaseViewModel<FormRepo>() {
      * Only the request for the latest parameters reaches observers.
      */
     val detailResponse: LiveData<Resource<BaseResult<PensionData>>> =
-        Transformations.switchMap(detailResource) { repo.getPensionInfo(it) }
+        Transformations.switchMap(detailResource) { repo.getPensionInfo(it.toMutableMap()) }
 
     private val addResource = MutableLiveData<JSONObject>()
     fun pensionFormAdd(data: PensionData) {
