@@ -177,9 +177,8 @@ class HighAgeAct : FormEditNoSignActivity<ActHighAgeBinding>() {
         binding.data = data
     }
 
-    override fun getTitles(): List<String> {
-        return listOf("高龄登记人信息", "家庭主要成员(三代内)", "附件信息")
-    }
+    override val titles: List<String>
+        get() = listOf("高龄登记人信息", "家庭主要成员(三代内)", "附件信息")
 
     override fun changeStep(step: Int) {
         binding.step = step

@@ -276,9 +276,8 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
         }
     }
 
-    override fun getTitles(): List<String> {
-        return listOf("临时救助认定基本信息", "家庭成员情况", "申请书", "证件上传")
-    }
+    override val titles: List<String>
+        get() = listOf("临时救助认定基本信息", "家庭成员情况", "申请书", "证件上传")
 
     override fun changeStep(step: Int) {
         binding.step = step
