@@ -69,7 +69,7 @@ class HighAgeAct : FormEditNoSignActivity<ActHighAgeBinding>() {
 
     override fun verifyStep(step: Int): Boolean {
         return when (step) {
-            0 -> binding.step1.verifyInfo()
+            0 -> verifyInfo(binding.step1)
             // Step index 1, the member list, has no validation and always passes.
             2 -> binding.step3.verify()
             else -> true
@@ -177,9 +177,8 @@ class HighAgeAct : FormEditNoSignActivity<ActHighAgeBinding>() {
         binding.data = data
     }
 
-    override fun getTitles(): List<String> {
-        return listOf("高龄登记人信息", "家庭主要成员(三代内)", "附件信息")
-    }
+    override val titles: List<String>
+        get() = listOf("高龄登记人信息", "家庭主要成员(三代内)", "附件信息")
 
     override fun changeStep(step: Int) {
         binding.step = step
