@@ -31,11 +31,11 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
     override fun getLayoutId() = R.layout.act_form_cost
 
     override fun onCreate() {
-        getToolbarBinding().btnBack.setOnClickListener { finishWithHint() }
-        getToolbarBinding().setTitle("城乡居民养老保险缴费")
+        toolbarBinding.btnBack.setOnClickListener { finishWithHint() }
+        toolbarBinding.setTitle("城乡居民养老保险缴费")
         if (formCode.isNullOrEmpty()){
             data = FormCostData()
-            getBinding().setData(data)
+            binding.setData(data)
         }else {
             data = FormCostData()
             isEdit = true
@@ -53,9 +53,9 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
                 data = it
                 // Rebinding is needed because the observer swaps in a new object, and the photo
                 // views are filled separately from the binding.
-                getBinding().setData(data)
-                getBinding().idCardPhoto.setOnlyData(data.identity_card_photo,data.identity_card_photo_name)
-                getBinding().socialCardPhoto.setOnlyData(data.social_card_photo, data.social_card_photo_name)
+                binding.setData(data)
+                binding.idCardPhoto.setOnlyData(data.identity_card_photo,data.identity_card_photo_name)
+                binding.socialCardPhoto.setOnlyData(data.social_card_photo, data.social_card_photo_name)
             }
         })
         viewModel.addResponse.observe(this, MyObserver(this) {
@@ -70,22 +70,22 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
     }
 
     private fun addListener() {
-        getBinding().name.setTextChangeListener {
+        binding.name.setTextChangeListener {
             data.name = it
         }
-        getBinding().gender.setOnClickListener {
-            chooseGender(this, data.gender) {
+        binding.gender.setOnClickListener {
+            chooseGender(data.gender) {
                 data.gender = it.id
-                getBinding().setData(data)
+                binding.setData(data)
             }
         }
-        getBinding().tel.setTextChangeListener {
+        binding.tel.setTextChangeListener {
             data.mobile = it
         }
-        getBinding().address.setOnClickListener {
+        binding.address.setOnClickListener {
             // Request code 100 must match the branch in onActivityResult that reads the returned
             // area.
-            openChoosePlace(this, 100, false){
+            openChoosePlace(100, false){
                 // Current census fields are passed in so the picker can open on the existing
                 // selection.
                 provinceId = data.census_province
@@ -97,25 +97,25 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
                 rusticId = data.census_rustic
             }
         }
-        getBinding().idCardNum.setTextChangeListener {
+        binding.idCardNum.setTextChangeListener {
             data.identity_card = it
         }
-        getBinding().socialCard.setTextChangeListener {
+        binding.socialCard.setTextChangeListener {
             data.social_card = it
         }
-        getBinding().desc.addTextChangedListener(object :TextWatcher{
+        binding.desc.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s:CharSequence?, start:Int, count:Int, after:Int) {}
             override fun onTextChanged(s:CharSequence?, start:Int, before:Int, count:Int) {}
             override fun afterTextChanged(s: Editable?) {
                 data.explain = s?.toString() ?:""
             }
         })
-        getBinding().submit.setOnClickListener {
-            if (verifyConstInfo(getBinding().contentLay)){
+        binding.submit.setOnClickListener {
+            if (verifyConstInfo(binding.contentLay)){
                 // Only the first file of each photo view is sent; an empty view stores an empty
                 // string.
-                data.identity_card_photo = getBinding().idCardPhoto.getFileNoData().firstOrNull() ?: ""
-                data.social_card_photo = getBinding().socialCardPhoto.getFileNoData().firstOrNull() ?: ""
+                data.identity_card_photo = binding.idCardPhoto.fileNoData.firstOrNull() ?: ""
+                data.social_card_photo = binding.socialCardPhoto.fileNoData.firstOrNull() ?: ""
                 // isEdit is set only when a form code was supplied, so the edit path always has a
                 // loaded record to update.
                 if (isEdit){
@@ -136,7 +136,7 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
                     data?.getParcelableExtra<AreaData>("area")?.let {
                         // Assigning the binding again refreshes the address shown after the fields
                         // are copied.
-                        getBinding().data = this.data.apply {
+                        binding.data = this.data.apply {
                             census_province = it.provinceId
                             census_city = it.cityId
                             census_county = it.countyId
@@ -157,9 +157,9 @@ class FormCostAct : ToolbarActivity<ActFormCostBinding>() {
      */
     private fun finishWithHint() {
         DialogUtil.showCommonDialog (
-            act = this,
-            msg = "确定退出填写吗?",
-            onRightClick = {
+            context = this,
+            content = "确定退出填写吗?",
+            positiveClick = {
                 super@FormCostAct.finish()
             }
         )

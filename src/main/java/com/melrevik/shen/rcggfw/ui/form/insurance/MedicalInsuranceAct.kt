@@ -99,7 +99,7 @@ class MedicalInsuranceAct : FormEditActivity<ActMedicalInsuranceBinding>() {
         }
 
         binding.gender.setOnClickListener {
-            chooseGender(this@MedicalInsuranceAct, data.gender) {
+            chooseGender(data.gender) {
                 bindData { d -> d.gender = it.id }
             }
         }
@@ -113,7 +113,7 @@ class MedicalInsuranceAct : FormEditActivity<ActMedicalInsuranceBinding>() {
         }
 
         binding.bornDate.setOnClickListener {
-            showDatePicker(this@MedicalInsuranceAct,select = data.born_date) {
+            showDatePicker(data.born_date) {
             bindData { d -> d.born_date = it }
         }
         }
@@ -146,7 +146,7 @@ class MedicalInsuranceAct : FormEditActivity<ActMedicalInsuranceBinding>() {
         }
 
         binding.position.setOnClickListener {
-            openCategory(this@MedicalInsuranceAct, "申请人身份", APPLICANT_IDENTITY, data.position) {
+            openCategory("申请人身份", APPLICANT_IDENTITY, data.position) {
                 // The free-text field only applies to option 5, so its text is cleared for any
                 // other choice to avoid sending stale input.
                 if (it.id != 5) {
@@ -161,7 +161,7 @@ class MedicalInsuranceAct : FormEditActivity<ActMedicalInsuranceBinding>() {
         }
 
         binding.obj.setOnClickListener {
-            openCategory(this@MedicalInsuranceAct, "补助对象", SUBSIDY_OBJECTS, data.obj) {
+            openCategory("补助对象", SUBSIDY_OBJECTS, data.obj) {
                 // Same rule as the position choice, with option 6 keeping obj_txt.
                 if (it.id != 6) {
                     data.obj_txt = ""

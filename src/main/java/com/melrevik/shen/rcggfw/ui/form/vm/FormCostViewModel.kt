@@ -18,14 +18,14 @@ class FormCostViewModel : BaseViewModel<FormRepo>() {
     override fun getRepository() = FormRepo()
 
     private val detailResource = MutableLiveData<Map<String, String>>()
-    val detailResponse = Transformations.switchMap(detailResource) { getRepo().getFormCostInfo(it) }
+    val detailResponse = Transformations.switchMap(detailResource) { repo.getFormCostInfo(it.toMutableMap()) }
     fun getDetailInfo(formCode: String) {
         // user_id is taken from the app-wide view model at call time.
         detailResource.value = mapOf("user_id" to appViewModel.userId, "form_code" to formCode)
     }
 
     private val addResource = MutableLiveData<JSONObject>()
-    val addResponse = Transformations.switchMap(addResource) { getRepo().formCostAdd(it) }
+    val addResponse = Transformations.switchMap(addResource) { repo.formCostAdd(it) }
 
     fun formAdd(data: FormCostData) {
         // Converted via Gson, so the keys sent follow how Gson names FormCostData's fields.
@@ -34,7 +34,7 @@ class FormCostViewModel : BaseViewModel<FormRepo>() {
     }
 
     private val editResource = MutableLiveData<JSONObject>()
-    val editResponse = Transformations.switchMap(editResource) { getRepo().formCostEdit(it) }
+    val editResponse = Transformations.switchMap(editResource) { repo.formCostEdit(it) }
 
     fun formEdit(data: FormCostData) {
         val jsonObject = JSONObject(Gson().toJson(data))

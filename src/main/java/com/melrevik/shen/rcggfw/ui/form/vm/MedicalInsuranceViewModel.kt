@@ -17,8 +17,7 @@ import org.json.JSONObject
  * trigger is set.
  */
 class MedicalInsuranceViewModel : BaseViewModel<FormRepo>() {
-    override val repository: FormRepo
-        get() = FormRepo()
+    override fun getRepository(): FormRepo = FormRepo()
 
     private val detailResource = MutableLiveData<Map<String, String>>()
     /**
@@ -34,7 +33,7 @@ class MedicalInsuranceViewModel : BaseViewModel<FormRepo>() {
      * switchMap drops the previous request's stream when a new `formCode` is requested.
      */
     val detailResponse: LiveData<Resource<BaseResult<MedicalInsuranceData>>> =
-        Transformations.switchMap(detailResource) { repo.getFormMedicalInfo(it) }
+        Transformations.switchMap(detailResource) { repo.getFormMedicalInfo(it.toMutableMap()) }
 
     private val addResource = MutableLiveData<JSONObject>()
     fun formAdd(data: MedicalInsuranceData) {

@@ -27,7 +27,7 @@ class WorkAidViewModel : BaseViewModel<FormRepo>() {
     //获取申请信息
     private val detailResource = MutableLiveData<Map<String, String>>()
     val detailResponse: LiveData<Resource<BaseResult<WorkAidData>>> = Transformations.switchMap(detailResource) {
-        repo.getFormAidInfo(it)
+        repo.getFormAidInfo(it.toMutableMap())
     }
 
     fun getDetailInfo(formCode: String) {

@@ -27,7 +27,7 @@ class WorkConsultViewModel : BaseViewModel<FormRepo>() {
     //获取申请信息
     private val detailResource = MutableLiveData<Map<String, String>>()
     val detailResponse: LiveData<Resource<BaseResult<WorkConsultData>>> = Transformations.switchMap(detailResource) {
-        repo.getFormConsultInfo(it)
+        repo.getFormConsultInfo(it.toMutableMap())
     }
 
     fun getDetailInfo(formCode: String) {

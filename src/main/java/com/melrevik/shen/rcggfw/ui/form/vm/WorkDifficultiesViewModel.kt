@@ -28,7 +28,7 @@ class WorkDifficultiesViewModel : BaseViewModel<FormRepo>() {
     private val detailResource = MutableLiveData<Map<String, String>>()
     val detailResponse: LiveData<Resource<BaseResult<WorkDifficultiesData>>> = Transformations.switchMap(detailResource) {
         // Note that this form is backed by the Affirm repo methods.
-        repo.getFormAffirmInfo(it)
+        repo.getFormAffirmInfo(it.toMutableMap())
     }
 
     fun getDetailInfo(formCode: String) {

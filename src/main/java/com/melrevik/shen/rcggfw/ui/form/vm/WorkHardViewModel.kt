@@ -27,7 +27,7 @@ class WorkHardViewModel : BaseViewModel<FormRepo>() {
     //获取申请信息
     private val detailResource = MutableLiveData<Map<String, String>>()
     val detailResponse: LiveData<Resource<BaseResult<WorkHardData>>> = Transformations.switchMap(detailResource) {
-        repo.getFormHardInfo(it)
+        repo.getFormHardInfo(it.toMutableMap())
     }
 
     fun getDetailInfo(formCode: String) {

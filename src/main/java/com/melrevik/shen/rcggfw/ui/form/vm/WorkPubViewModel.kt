@@ -25,7 +25,7 @@ class WorkPubViewModel : BaseViewModel<FormRepo>() {
      * observe sends no request until observation starts.
      */
     val detailResponse: LiveData<Resource<BaseResult<WorkPubData>>> = Transformations.switchMap(detailResource) {
-        repo.getFormPubInfo(it)
+        repo.getFormPubInfo(it.toMutableMap())
     }
     private val addResource = MutableLiveData<JSONObject>()
     val addResponse: LiveData<Resource<BaseResult<Any>>> = Transformations.switchMap(addResource) {

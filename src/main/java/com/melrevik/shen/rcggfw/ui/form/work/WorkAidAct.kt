@@ -58,7 +58,7 @@ class WorkAidAct : ToolbarActivity<ActWorkAidBinding>() {
                 this.data = it
                 binding.data = this.data
                 binding.idCardPhoto.setOnlyData(it.identity_card_photo, it.identity_card_photo_name)
-                binding.other.data = it.other_file
+                binding.other.setData(it.other_file)
             }
         })
         viewModel.addResponse.observe(this, MyObserver(this) {
@@ -80,7 +80,7 @@ class WorkAidAct : ToolbarActivity<ActWorkAidBinding>() {
             data.name = it
         }
         binding.gender.setOnClickListener {
-            chooseGender(this, data.gender) {
+            chooseGender(data.gender) {
                 data.gender = it.id
                 binding.data = data
             }
@@ -159,7 +159,7 @@ class WorkAidAct : ToolbarActivity<ActWorkAidBinding>() {
     }
 
     private fun finishWithHint() {
-        DialogUtil.showCommonDialog(this, msg = "确定退出填写吗?") {
+        DialogUtil.showCommonDialog(this, content = "确定退出填写吗?") {
             // super.finish() closes the screen only after the user confirms. Back press and the
             // toolbar button both come here.
             super.finish()

@@ -11,7 +11,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.melrevik.shen.common.util.DialogUtil
 import com.melrevik.shen.rcggfw.R
 import com.melrevik.shen.rcggfw.base.ToolbarActivity
-import com.melrevik.shen.rcggfw.data.FileInfo
 import com.melrevik.shen.rcggfw.data.WorkConsultData
 import com.melrevik.shen.rcggfw.databinding.ActWorkConsultBinding
 import com.melrevik.shen.rcggfw.network.MyObserver
@@ -59,7 +58,7 @@ class WorkConsultAct : ToolbarActivity<ActWorkConsultBinding>() {
                 binding.data = data
                 // The photo view is filled separately because it is not driven by the data
                 // binding.
-                binding.idCardPhoto.setData(listOf(FileInfo(data.identity_card_photo, data.identity_card_photo_name)))
+                binding.idCardPhoto.setOnlyData(data.identity_card_photo, data.identity_card_photo_name)
             }
         })
         viewModel.addResponse.observe(this, MyObserver(this) {
@@ -167,7 +166,7 @@ class WorkConsultAct : ToolbarActivity<ActWorkConsultBinding>() {
     }
 
     private fun finishWithHint() {
-        DialogUtil.showCommonDialog(this, content = "确定退出填写吗?", action = {
+        DialogUtil.showCommonDialog(this, content = "确定退出填写吗?", positiveClick = {
             super.finish()
         })
 

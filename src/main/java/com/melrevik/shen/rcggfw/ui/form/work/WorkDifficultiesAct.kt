@@ -45,7 +45,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
         } else {
             data = WorkDifficultiesData()
             isEdit = true
-            viewModel.getDetailInfo(formCode)
+            viewModel.getDetailInfo(formCode!!)
         }
         addListener()
         addObserver()
@@ -82,7 +82,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
                 }
                 // The dialog opens straight after a fetch, so one tap both loads and shows the
                 // list.
-                showCategoryDialog(it)
+                showCategoryDialog(it, categoryViewModel.categoryType)
             }
         })
     }
@@ -94,7 +94,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
     override fun verifyStep(step: Int): Boolean {
         return when (step) {
             0 -> {
-                binding.step1.verifyInfo()
+                verifyInfo(binding.step1)
             }
             1 -> {
                 binding.step2.verify()
@@ -119,7 +119,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
     private fun addListener() {
         binding.name.setTextChangeListener { data.name = it }
         binding.gender.setOnClickListener {
-            chooseGender(this, data.gender) {
+            chooseGender(data.gender) {
                 bindData { gender = it.id }
             }
         }
@@ -129,18 +129,18 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
             if (politicsList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(19)
             } else {
-                showCategoryDialog(politicsList!!)
+                showCategoryDialog(politicsList!!, 19)
             }
         }
         binding.culture.setOnClickListener {
             if (cultureList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(20)
             } else {
-                showCategoryDialog(cultureList!!)
+                showCategoryDialog(cultureList!!, 20)
             }
         }
         binding.marriage.setOnClickListener {
-            openCategory(this, "婚否", MARRIAGE, data.marriage) {
+            openCategory("婚否", MARRIAGE, data.marriage) {
                 bindData { marriage = it.id }
             }
         }
@@ -155,7 +155,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
         binding.address.setOnClickListener {
             // Request code 100 must match the check in onActivityResult. The block passes the
             // current census values so the picker opens on them.
-            openChoosePlace(this, 100) {
+            openChoosePlace(100) {
                 provinceId = data.census_province
                 cityId = data.census_city
                 countyId = data.census_county
@@ -179,14 +179,14 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
             if (levelList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(21)
             } else {
-                showCategoryDialog(levelList!!)
+                showCategoryDialog(levelList!!, 21)
             }
         }
         binding.nature.setOnClickListener {
             if (natureList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(22)
             } else {
-                showCategoryDialog(natureList!!)
+                showCategoryDialog(natureList!!, 22)
             }
         }
         binding.collective.setTextChangeListener {
@@ -214,15 +214,15 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
             if (typeList.isNullOrEmpty()) {
                 categoryViewModel.getCategoryList(23)
             } else {
-                showCategoryDialog(typeList!!)
+                showCategoryDialog(typeList!!, 23)
             }
         }
     }
 
-    private fun showCategoryDialog(list: List<CategoryData>) {
-        // The title and preselected id follow the last requested category type; an unknown type
-        // gives an empty title and id 0.
-        val (title, selected) = when (categoryViewModel.categoryType) {
+    private fun showCategoryDialog(list: List<CategoryData>, categoryType: Int) {
+        // The title, preselected id and target field follow the type of the list shown; an
+        // unknown type gives an empty title and id 0.
+        val (title, selected) = when (categoryType) {
             19 -> "政治面貌" to data.politics
             20 -> "文化程度" to data.culture
             21 -> "技术等级" to data.level
@@ -231,11 +231,11 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
             else -> "" to 0
 
         }
-        openCategory(this, title, list, selected) {
+        openCategory(title, list, selected) {
             // Both id and name are stored, so the form can show the name without looking up the
             // list again.
             bindData {
-                when (categoryViewModel.categoryType) {
+                when (categoryType) {
                     19 -> {
                         politics = it.id
                         politics_name = it.name

@@ -76,7 +76,7 @@ class WorkHardAct : ToolbarActivity<ActWorkHardBinding>() {
             name.setTextChangeListener { this@WorkHardAct.data.name = it }
 
             gender.setOnClickListener {
-                chooseGender(this@WorkHardAct, this@WorkHardAct.data.gender) {
+                chooseGender(this@WorkHardAct.data.gender) {
                     this@WorkHardAct.data.gender = it.id
                     // Reassigning the binding variable makes the layout show the newly chosen
                     // gender.
@@ -119,7 +119,7 @@ class WorkHardAct : ToolbarActivity<ActWorkHardBinding>() {
     }
 
     private fun finishWithHint() {
-        DialogUtil.showCommonDialog(this, message = "确定退出填写吗?", right = {
+        DialogUtil.showCommonDialog(this, content = "确定退出填写吗?", positiveClick = {
             finish()
         })
     }
