@@ -64,7 +64,7 @@ class SystemUtils {
 
 
         /** 隐藏键盘 */
-        fun dismissKeyboard(activity: Activity, windowToken: IBinder) {
+        fun dismissKeyboard(activity: Activity, windowToken: IBinder?) {
             val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             if (imm != null) {
                 imm.hideSoftInputFromWindow(windowToken, 0)

@@ -37,10 +37,10 @@ abstract class FormEditActivity<T : ViewDataBinding> : BaseActivity<T>() {
         controlBinding.next.setOnClickListener {
             // Steps run 0..titles.size; step == titles.size is the signing step, so verifyStep is
             // only asked to approve advancing from a titled step.
-            if (verifyStep(controlBinding.step) && controlBinding.step < titles.size) {
+            if (verifyStep(controlBinding.step) && controlBinding.step < getTitles().size) {
                 controlBinding.step++
                 updateStep()
-            } else if (controlBinding.step == titles.size) {
+            } else if (controlBinding.step == getTitles().size) {
                 // The step after the last title is the signing step
                 if (!hasSign1()) {
                     toast("请${controlBinding.signStep.signName1.text}")
@@ -63,8 +63,8 @@ abstract class FormEditActivity<T : ViewDataBinding> : BaseActivity<T>() {
             controlBinding.step--
             updateStep()
         }
-        initToolBar(titles.firstOrNull() ?: "")
-        controlBinding.totalStep = titles.size
+        initToolBar(getTitles().firstOrNull() ?: "")
+        controlBinding.totalStep = getTitles().size
         with(controlBinding.signStep) {
             startSign1.paint.flags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
             startSign2.paint.flags = Paint.UNDERLINE_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
@@ -100,11 +100,11 @@ abstract class FormEditActivity<T : ViewDataBinding> : BaseActivity<T>() {
         controlBinding.scrollView.scrollTo(0, 0)
         // Past the last title, getOrNull returns null and the title falls back to the signing-step
         // label.
-        setTitle(titles.getOrNull(step) ?: "开始签名")
+        setTitle(getTitles().getOrNull(step) ?: "开始签名")
         changeStep(step)
     }
 
-    abstract val titles: List<String>
+    abstract fun getTitles(): List<String>
 
     abstract fun changeStep(step: Int)
     abstract fun verifyStep(step: Int): Boolean

@@ -33,7 +33,7 @@ abstract class FormEditNoSignActivity<T : ViewDataBinding> : BaseActivity<T>() {
                 // verifyStep must accept the last index.
                 if (verifyStep(step)) {
                     // With three titles, steps 0 and 1 advance, and step 2 calls submit instead.
-                    if (step < titles.size - 1) {
+                    if (step < getTitles().size - 1) {
                         step += 1
                         updateStep()
                     } else {
@@ -48,16 +48,16 @@ abstract class FormEditNoSignActivity<T : ViewDataBinding> : BaseActivity<T>() {
                 updateStep()
             }
         }
-        initToolBar(titles.firstOrNull() ?: "")
+        initToolBar(getTitles().firstOrNull() ?: "")
         // totalStep is the last index, not the count, which matches the step < titles.size - 1
         // check.
-        controlBinding.totalStep = titles.size - 1
+        controlBinding.totalStep = getTitles().size - 1
     }
 
     abstract fun submit()
     abstract fun changeStep(step: Int)
     abstract fun verifyStep(step: Int): Boolean
-    abstract val titles: List<String>
+    abstract fun getTitles(): List<String>
 
     private val step: Int
         get() = controlBinding.step
@@ -101,7 +101,7 @@ abstract class FormEditNoSignActivity<T : ViewDataBinding> : BaseActivity<T>() {
         controlBinding.run {
             scrollView.scrollTo(0, 0)
             // getOrNull leaves the title empty instead of throwing when step is out of range.
-            titleTv.text = titles.getOrNull(step)
+            titleTv.text = getTitles().getOrNull(step)
             changeStep(step)
         }
     }

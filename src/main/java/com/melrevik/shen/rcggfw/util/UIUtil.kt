@@ -64,7 +64,7 @@ fun sms(context: Context, mobile: String?, msg: String? = "") {
  * @param clazz 目标Activity
  * @param body
  */
-fun Context.openAct(clazz: Class<*>, body: ((Intent) -> Unit)? = null) {
+fun Context.openAct(clazz: Class<*>, body: (Intent.() -> Unit)? = null) {
     val intent = Intent(this, clazz)
     // The body runs before startActivity so any extras it adds go into the launched intent.
     body?.invoke(intent)
@@ -79,7 +79,7 @@ fun Context.openAct(clazz: Class<*>, body: ((Intent) -> Unit)? = null) {
 fun openWeb(context: Context, url: String?) {
     LogUtil.i(url ?: "")
     context.openAct(WebActivity::class.java) {
-        it.putExtra("url", url)
+        putExtra("url", url)
     }
 }
 
@@ -131,8 +131,8 @@ val String.action: Action
 fun openImgPreviewAct(context: Context, list: ArrayList<String>, position: Int = 0) {
     context.openAct(ImgPreviewAct::class.java) {
         // The path list is passed whole under "path", with the start index under "position".
-        it.putExtra("path", list)
-        it.putExtra("position", position)
+        putExtra("path", list)
+        putExtra("position", position)
     }
 }
 

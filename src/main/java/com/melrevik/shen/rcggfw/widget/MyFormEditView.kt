@@ -41,6 +41,9 @@ class MyFormEditView(context: Context, attrs: AttributeSet? = null) : Constraint
         binding.contentTv.setText(content)
     }
 
+    val content: String
+        get() = binding.contentTv.text.toString()
+
 
     /**
      * 设置必填标签状态  type 0 显示 1 占位不显示 其他 隐藏

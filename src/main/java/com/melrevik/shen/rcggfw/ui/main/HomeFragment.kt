@@ -25,7 +25,7 @@ class HomeFragment : BaseFragment<FragHomeBinding>() {
     override fun getLayoutId(): Int = R.layout.frag_home
 
     override fun onCreate() {
-        init(binding.refresh) {
+        binding.refresh.init {
             loadData()
         }
         // Pull-to-refresh is only allowed while the app bar is fully expanded

@@ -152,7 +152,7 @@ class PensionFormAct : FormEditActivity<ActPensionFormBinding>() {
         }
     }
 
-    override val titles: List<String> get() = listOf("特殊群体养老金认证")
+    override fun getTitles(): List<String> = listOf("特殊群体养老金认证")
 
     override fun verifyStep(step: Int): Boolean {
         // Every step is checked against the whole form layout, so the step number is not used.

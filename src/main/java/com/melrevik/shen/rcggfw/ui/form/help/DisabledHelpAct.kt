@@ -293,8 +293,7 @@ class DisabledHelpAct : FormEditNoSignActivity<ActDisabledHelpBinding>() {
         binding.data = this.data
     }
 
-    override val titles: List<String>
-        get() = listOf(
+    override fun getTitles(): List<String> = listOf(
             "残疾人信息",
             "监护人信息",
             "银行账号",

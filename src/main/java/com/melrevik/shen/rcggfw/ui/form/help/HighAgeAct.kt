@@ -177,8 +177,9 @@ class HighAgeAct : FormEditNoSignActivity<ActHighAgeBinding>() {
         binding.data = data
     }
 
-    override val titles: List<String>
-        get() = listOf("高龄登记人信息", "家庭主要成员(三代内)", "附件信息")
+    override fun getTitles(): List<String> {
+        return listOf("高龄登记人信息", "家庭主要成员(三代内)", "附件信息")
+    }
 
     override fun changeStep(step: Int) {
         binding.step = step

@@ -276,8 +276,9 @@ class TemporaryFamilyAssistanceAct : FormEditActivity<ActTemporaryFamilyHelpBind
         }
     }
 
-    override val titles: List<String>
-        get() = listOf("临时救助认定基本信息", "家庭成员情况", "申请书", "证件上传")
+    override fun getTitles(): List<String> {
+        return listOf("临时救助认定基本信息", "家庭成员情况", "申请书", "证件上传")
+    }
 
     override fun changeStep(step: Int) {
         binding.step = step
