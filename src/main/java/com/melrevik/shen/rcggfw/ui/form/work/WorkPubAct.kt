@@ -180,11 +180,10 @@ class WorkPubAct : FormEditActivity<ActWorkPubBinding>() {
         }
     }
 
-    override fun getTitles(): List<String> {
-        return listOf(
+    override val titles: List<String>
+        get() = listOf(
             "专项服务基本资料",
         )
-    }
 
     override fun changeStep(step: Int) {
         binding.step = step
