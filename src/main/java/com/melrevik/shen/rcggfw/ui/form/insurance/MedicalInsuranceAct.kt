@@ -217,7 +217,7 @@ class MedicalInsuranceAct : FormEditActivity<ActMedicalInsuranceBinding>() {
         return true
     }
 
-    override val titles get() = listOf("医疗保险参保登记")
+    override fun getTitles() = listOf("医疗保险参保登记")
 
     override fun changeStep(step: Int) {
         binding.step = step

@@ -275,7 +275,7 @@ class WorkDifficultiesAct : FormEditNoSignActivity<ActWorkDifficultiesBinding>()
     /**
      * The two titles are the two steps that verifyStep and changeStep take as 0 and 1.
      */
-    override val titles get() = listOf("就业困难认定基本信息", "材料上传")
+    override fun getTitles() = listOf("就业困难认定基本信息", "材料上传")
     override fun changeStep(step: Int) {
         binding.step = step
     }

@@ -180,8 +180,8 @@ class WorkPubAct : FormEditActivity<ActWorkPubBinding>() {
         }
     }
 
-    override val titles: List<String>
-        get() = listOf(
+    override fun getTitles(): List<String> {
+        return listOf(
             "专项服务基本资料",
         )
 
