@@ -31,14 +31,14 @@ fun bindHeadImg(view: ImageView, url: String?) {
  * Same circular avatar handling as headImg, but the image comes from a local file.
  */
 @BindingAdapter("headFile")
-fun bindHeadFile(view: ImageView, file: File?) {
+fun ImageView.bindHeadFile(file: File?) {
     val options = RequestOptions().error(R.mipmap.icon_user_head_default)
             .placeholder(R.mipmap.icon_user_head_default)
             .circleCrop()
-    Glide.with(view)
+    Glide.with(this)
             .load(file)
             .apply(options)
-            .into(view)
+            .into(this)
 }
 
 /**

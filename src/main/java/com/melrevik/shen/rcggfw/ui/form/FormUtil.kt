@@ -180,6 +180,8 @@ fun verifyInfo(lay: ViewGroup, hint: String = ""): Boolean {
     return true
 }
 
+fun ViewGroup.verifyInfo(hint: String = "") = verifyInfo(this, hint)
+
 /**
  * Unlike verifyInfo, fields are verified without a party prefix and the container's own visibility
  * is not checked.
