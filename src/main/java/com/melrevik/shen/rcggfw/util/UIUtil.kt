@@ -83,6 +83,7 @@ fun openWeb(context: Context, url: String?) {
     }
 }
 
+@JvmName("openWebOf")
 fun Context.openWeb(url: String?) = openWeb(this, url)
 
 /**
@@ -102,6 +103,7 @@ fun Context.openActIfLogin(clazz: Class<*>, body: ((Intent) -> Unit)? = null) {
     startActivity(intent)
 }
 
+@JvmName("openActIfLoginOf")
 fun openActIfLogin(context: Context, clazz: Class<*>, body: ((Intent) -> Unit)? = null) = context.openActIfLogin(clazz, body)
 
 /**
@@ -121,7 +123,7 @@ fun getAction(type: String): Action {
 }
 
 val String.action: Action
-    get() = getAction(this)
+    @JvmName("actionOf") get() = getAction(this)
 
 /**
  * 打开图片预览页

@@ -62,6 +62,7 @@ fun BaseActivity<*>.showDatePicker(nowDate: String, dateString: (String) -> Unit
     ) { date, _ -> dateString(dateToString(date)) }.build().show()
 }
 
+@JvmName("showDatePickerOf")
 fun showDatePicker(act: BaseActivity<*>, select: String, dateString: (String) -> Unit) = act.showDatePicker(select, dateString)
 
 fun BaseActivity<*>.openChoosePlace(
@@ -78,6 +79,7 @@ fun BaseActivity<*>.openChoosePlace(
     }
 }
 
+@JvmName("openChoosePlaceOf")
 fun openChoosePlace(act: BaseActivity<*>, requestCode: Int, isHideSecondary: Boolean = false, body: AreaData.() -> Unit) =
     act.openChoosePlace(requestCode, isHideSecondary, body)
 
@@ -94,6 +96,7 @@ fun BaseActivity<*>.openCategory(
     dialog.show()
 }
 
+@JvmName("openCategoryOf")
 fun openCategory(act: BaseActivity<*>, title: String = "", list: List<CategoryData>, selectedId: Int, listener: (CategoryData) -> Unit) =
     act.openCategory(title, list, selectedId, listener)
 
@@ -101,6 +104,7 @@ fun BaseActivity<*>.chooseGender(selectedId: Int, listener: (CategoryData) -> Un
     openCategory("选择性别", GENDER, selectedId, listener)
 }
 
+@JvmName("chooseGenderOf")
 fun chooseGender(act: BaseActivity<*>, selectedId: Int, listener: (CategoryData) -> Unit) = act.chooseGender(selectedId, listener)
 
 fun verifyBaseInfo(lay: ViewGroup): Boolean {
@@ -180,6 +184,7 @@ fun verifyInfo(lay: ViewGroup, hint: String = ""): Boolean {
     return true
 }
 
+@JvmName("verifyInfoOf")
 fun ViewGroup.verifyInfo(hint: String = "") = verifyInfo(this, hint)
 
 /**

@@ -50,7 +50,7 @@ class MyAct:ToolbarActivity<ActMyBinding>(),View.OnClickListener {
         viewModel.uploadResponse.observe(this, MyObserver(this) {
             // The avatar is shown only after the upload succeeds, then the user info is saved
             // again.
-            bindHeadFile(binding.headIv, file)
+            binding.headIv.bindHeadFile( file)
             MyApplication.appViewModel.saveUserInfo {}
         })
         viewModel.editAuthNameResponse.observe(this, MyObserver(this) {

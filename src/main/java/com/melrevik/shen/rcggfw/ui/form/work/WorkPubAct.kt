@@ -184,6 +184,7 @@ class WorkPubAct : FormEditActivity<ActWorkPubBinding>() {
         return listOf(
             "专项服务基本资料",
         )
+    }
 
     override fun changeStep(step: Int) {
         binding.step = step
