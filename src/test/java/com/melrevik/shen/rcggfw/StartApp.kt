@@ -29,7 +29,8 @@ class StartApp : AppTest() {
         println("Splash: " + texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString(" | "))
         ShadowDialog.getLatestDialog().findViewById<View>(CommonR.id.confirm).performClick()
         val next = shadowOf(splash).nextStartedActivity
-        val main = Robolectric.buildActivity(Class.forName(next.component!!.className), next).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val main = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next).setup().get()
         waitUntil("first screen loaded", 10) { texts(main.window.decorView).size > 8 }
         println(next.component!!.shortClassName + ": " + texts(main.window.decorView).joinToString(" | "))
     }
