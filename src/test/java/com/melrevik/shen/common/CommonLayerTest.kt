@@ -41,8 +41,8 @@ class CommonLayerTest : AppTest() {
         .addConverterFactory(GsonConverterFactory.create { })
         .addCallAdapterFactory(LiveDataCallAdapterFactory()).build().create(Api::class.java)
 
-    private fun <T> collect(data: LiveData<T>, until: (T) -> Boolean): List<T> {
-        val seen = mutableListOf<T>()
+    private fun <T> collect(data: LiveData<T>, until: (T?) -> Boolean): List<T?> {
+        val seen = mutableListOf<T?>()
         data.observeForever { seen.add(it) }
         waitUntil("result") { seen.any(until) }
         return seen
@@ -56,8 +56,8 @@ class CommonLayerTest : AppTest() {
     @Test
     fun networkBoundResourceGivesLoadingThenTheBody() {
         val seen = collect(resource { api().send(JSONObject().put("mobile", "13900000100")) }) {
-            it.status != Resource.Status.LOADING
-        }
+            it!!.status != Resource.Status.LOADING
+        }.map { it!! }
         assertEquals(Resource.Status.LOADING, seen.first().status)
         assertEquals(Resource.Status.SUCCESS, seen.last().status)
         assertEquals(200, seen.last().data!!.code)
@@ -65,10 +65,10 @@ class CommonLayerTest : AppTest() {
 
     @Test
     fun networkBoundResourceGivesTheErrorOfARefusedOrFailedCall() {
-        val refused = collect(resource { api().missing() }) { it.status != Resource.Status.LOADING }.last()
+        val refused = collect(resource { api().missing() }) { it!!.status != Resource.Status.LOADING }.last()!!
         assertEquals(Resource.Status.ERROR, refused.status)
         assertTrue(refused.message!!.startsWith("404"))
-        val failed = collect(resource { api("http://127.0.0.1:1/").missing() }) { it.status != Resource.Status.LOADING }.last()
+        val failed = collect(resource { api("http://127.0.0.1:1/").missing() }) { it!!.status != Resource.Status.LOADING }.last()!!
         assertEquals(Resource.Status.ERROR, failed.status)
         assertEquals("服务器访问失败！", failed.message)
     }

@@ -8,7 +8,12 @@ import com.melrevik.shen.rcggfw.MyApplication
 import com.melrevik.shen.rcggfw.R
 import com.melrevik.shen.rcggfw.ui.form.FormInstructionsAct
 import com.melrevik.shen.rcggfw.ui.login.LoginAct
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.melrevik.shen.rcggfw.ui.main.AffairsFragment
+import com.melrevik.shen.rcggfw.ui.main.HomeFragment
 import com.melrevik.shen.rcggfw.ui.main.MainActivity
+import com.melrevik.shen.rcggfw.ui.main.MeFragment
 import com.melrevik.shen.rcggfw.ui.web.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,11 +22,10 @@ import org.robolectric.Shadows.shadowOf
 
 class MainTabsTest : AppTest() {
 
-    private fun page(main: MainActivity, tab: Int): View {
+    private inline fun <reified F : Fragment> page(main: MainActivity, tab: Int): View {
+        waitUntil("first page") { main.findViewById<ViewPager>(R.id.pager).currentItem == 1 }
         main.findViewById<View>(tab).performClick()
-        return main.supportFragmentManager.fragments.first {
-            it.isVisible && it.view!!.parent != null && it.userVisibleHint
-        }.requireView()
+        return main.supportFragmentManager.fragments.first { it is F }.requireView()
     }
 
     private fun list(root: View): RecyclerView {
@@ -40,7 +44,7 @@ class MainTabsTest : AppTest() {
     @Test
     fun homeShowsThePoliciesAndATapOpensThePage() {
         val main = launch(MainActivity::class.java)
-        val home = page(main, R.id.nav_home)
+        val home = page<HomeFragment>(main, R.id.nav_home)
         val recycle = list(home)
         assertTrue(texts(recycle.getChildAt(0)).isNotBlank())
         recycle.getChildAt(0).performClick()
@@ -52,7 +56,7 @@ class MainTabsTest : AppTest() {
     @Test
     fun affairsEntranceAsksForLoginThenOpensTheInstructions() {
         val main = launch(MainActivity::class.java)
-        val affairs = page(main, R.id.nav_affairs)
+        val affairs = page<AffairsFragment>(main, R.id.nav_affairs)
         val recycle = list(affairs)
         recycle.getChildAt(0).performClick()
         assertEquals(LoginAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -67,7 +71,7 @@ class MainTabsTest : AppTest() {
     @Test
     fun meShowsTheLoggedInUserAndTheAdminItem() {
         val main = launch(MainActivity::class.java)
-        val me = page(main, R.id.nav_me)
+        val me = page<MeFragment>(main, R.id.nav_me)
         assertTrue(texts(me).contains(main.getString(R.string.not_logged_in)))
         loginAs("13800000001")
         waitUntil("base info shown") { texts(me).contains("13800000001") }
