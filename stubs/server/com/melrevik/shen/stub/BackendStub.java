@@ -372,7 +372,7 @@ public class BackendStub {
         smsCodes.put(mobile, new String[]{code, String.valueOf(System.currentTimeMillis() + SMS_TTL_MS)});
         lastSms.put(mobile, code);
         System.out.println("[SMS] 验证码 " + code + " -> " + mobile + "（10分钟内有效）");
-        return ok(null);
+        return new Res(200, "验证码已发送", new JsonObject(), 200);
     }
 
     /** Checks and consumes the SMS code for this mobile; returns an error message or null. */

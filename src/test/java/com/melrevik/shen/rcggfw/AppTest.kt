@@ -47,6 +47,12 @@ abstract class AppTest {
 
     fun waitToast(text: String) = waitUntil("toast $text") { toast() == text }
 
+    /** The code the server sent to mobile, once the screen that asked for it has its answer. */
+    fun smsCode(mobile: String): String {
+        waitToast("验证码已发送")
+        return server.lastSmsCode(mobile)
+    }
+
     /** Logs a new user in through the server, as LoginAct does, and waits until the app holds it. */
     fun loginAs(mobile: String): String {
         MyApplication.appViewModel.saveUserInfo { id = server.userIdByMobile(mobile) ?: registerUser(mobile) }
@@ -58,8 +64,7 @@ abstract class AppTest {
         val act = launch(LoginAct::class.java) { putExtra("type", 1) }
         act.findViewById<TextView>(R.id.mobile).text = mobile
         act.findViewById<View>(R.id.get_code).performClick()
-        waitUntil("sms code") { server.lastSmsCode(mobile) != null }
-        act.findViewById<TextView>(R.id.verification_code).text = server.lastSmsCode(mobile)
+        act.findViewById<TextView>(R.id.verification_code).text = smsCode(mobile)
         act.findViewById<android.widget.CheckBox>(R.id.checkbox).isChecked = true
         act.findViewById<View>(R.id.button).performClick()
         waitUntil("registered") { server.userIdByMobile(mobile) != null }

@@ -25,8 +25,7 @@ class LoginTest : AppTest() {
     private fun askCode(act: LoginAct, mobile: String): String {
         act.findViewById<TextView>(R.id.mobile).text = mobile
         act.findViewById<View>(R.id.get_code).performClick()
-        waitUntil("sms code") { AppTest.server.lastSmsCode(mobile) != null }
-        return AppTest.server.lastSmsCode(mobile)
+        return smsCode(mobile)
     }
 
     @Test
@@ -87,8 +86,7 @@ class LoginTest : AppTest() {
         change.findViewById<TextView>(R.id.original_mobile).text = "13800000009"
         change.findViewById<TextView>(R.id.new_mobile).text = "13900000099"
         change.findViewById<View>(R.id.get_code).performClick()
-        waitUntil("sms code") { server.lastSmsCode("13900000099") != null }
-        change.findViewById<TextView>(R.id.verification_code).text = server.lastSmsCode("13900000099")
+        change.findViewById<TextView>(R.id.verification_code).text = smsCode("13900000099")
         change.findViewById<View>(R.id.button).performClick()
         assertEquals("请输入原身份证号", toast())
         change.findViewById<TextView>(R.id.original_id_card).text = "110101199001011234"

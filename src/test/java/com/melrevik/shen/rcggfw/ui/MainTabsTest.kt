@@ -66,6 +66,8 @@ class MainTabsTest : AppTest() {
         val next = shadowOf(main).nextStartedActivity
         assertEquals(FormInstructionsAct::class.java.name, next.component!!.className)
         assertTrue(next.getStringExtra("type")!!.startsWith("T"))
+        recycle.getChildAt(recycle.childCount - 1).performClick()
+        assertEquals("暂不支持", toast())
     }
 
     @Test
@@ -73,6 +75,8 @@ class MainTabsTest : AppTest() {
         val main = launch(MainActivity::class.java)
         val me = page<MeFragment>(main, R.id.nav_me)
         assertTrue(texts(me).contains(main.getString(R.string.not_logged_in)))
+        list(me).getChildAt(0).performClick()
+        assertEquals(LoginAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         loginAs("13800000001")
         waitUntil("base info shown") { texts(me).contains("13800000001") }
         assertEquals("13800000001", MyApplication.appViewModel.baseUserInfo.value!!.mobile)
