@@ -55,6 +55,8 @@ object NetWork {
                 }
             })
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            // Callbacks of enqueue on the main thread, as Retrofit does on a device (also off one).
+            .callbackExecutor { android.os.Handler(android.os.Looper.getMainLooper()).post(it) }
             .client(okHttpClient).build().create(MyService::class.java)
     }
     /**
