@@ -64,15 +64,15 @@ class FormFrameworkTest : AppTest() {
 
     private fun type(row: View, text: String) = row.findViewById<EditText>(R.id.content_tv).setText(text)
 
-    private fun dialog(): Dialog {
-        waitUntil("dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    private fun dialog(withView: Int = View.NO_ID): Dialog {
+        waitUntil("dialog") { ShadowDialog.getLatestDialog()?.run { isShowing && (withView == View.NO_ID || findViewById<View>(withView) != null) } == true }
         return ShadowDialog.getLatestDialog()
     }
 
     /** Taps the row and picks item [index] of the category dialog it opens. */
     private fun pick(row: View, index: Int = 0) {
         row.performClick()
-        val recycle = dialog().findViewById<RecyclerView>(R.id.recycle)
+        val recycle = dialog(R.id.recycle).findViewById<RecyclerView>(R.id.recycle)
         recycle.measure(0, 0); recycle.layout(0, 0, 1080, 3000)
         recycle.getChildAt(index).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -89,7 +89,7 @@ class FormFrameworkTest : AppTest() {
         val recycle = cert.findViewById<RecyclerView>(R.id.recycle)
         recycle.measure(0, 0); recycle.layout(0, 0, 1080, 300)
         recycle.getChildAt(recycle.childCount - 1).performClick()
-        dialog().findViewById<View>(R.id.choose).performClick()
+        dialog(R.id.choose).findViewById<View>(R.id.choose).performClick()
         val png = File(act.cacheDir, "pic.png")
         png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val picker = act.supportFragmentManager.findFragmentByTag("com.sl.utakephoto.TakePhotoFragment")!!
