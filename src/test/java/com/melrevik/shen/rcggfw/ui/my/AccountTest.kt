@@ -59,7 +59,11 @@ class AccountTest : AppTest() {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    private fun dialog(): android.app.Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it !is ProgressDialog }
+    /** The dialog on top, once its first frame has bound its views. */
+    private fun dialog(): android.app.Dialog {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        return ShadowDialog.getShownDialogs().last { it.isShowing && it !is ProgressDialog }
+    }
 
     private fun dialogClick(id: Int) = dialog().findViewById<View>(id).performClick()
 

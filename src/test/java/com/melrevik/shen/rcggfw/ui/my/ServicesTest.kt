@@ -85,6 +85,7 @@ class ServicesTest : AppTest() {
     fun closeLoading() = DialogUtil.dismissLoadingDialog()
 
     private fun pickPicture(act: Activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         ShadowDialog.getShownDialogs().last { it.isShowing && it !is ProgressDialog }.findViewById<View>(R.id.choose).performClick()
         val pick = shadowOf(act).nextStartedActivityForResult
         val png = File(act.cacheDir, "pic.png")
