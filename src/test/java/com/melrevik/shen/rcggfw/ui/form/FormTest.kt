@@ -86,7 +86,7 @@ abstract class FormTest : AppTest() {
     /** Fills every required row the screen shows: types, picks the first choice, answers the place picker, uploads a picture. */
     fun fill(act: Activity) = shown(act.window.decorView).forEach { row ->
         when {
-            row is MyFormEditView -> if (required(row) && row.content.isBlank()) type(row, ID)
+            row is MyFormEditView -> if (required(row) && row.content.isBlank()) type(row, ID).also { if (row.content.isBlank()) type(row, "100") }
             row is MyFormChooseView -> if (required(row) && row.findViewById<android.widget.TextView>(R.id.content_tv).text.isBlank()) choose(act, row)
             row is CertificateItemView -> if (!row.verify()) picture(act, row)
             row is EditText -> if (row.text.isBlank()) row.setText("家中突遭变故")
@@ -182,8 +182,10 @@ abstract class FormTest : AppTest() {
         return act
     }
 
-    fun row(act: Activity, title: String): View = shown(act.window.decorView).first {
-        it.findViewById<android.widget.TextView>(if (it is CertificateItemView) R.id.title else R.id.title_tv)?.text?.contains(title) == true
+    fun title(row: View) = row.findViewById<android.widget.TextView>(if (row is CertificateItemView) R.id.title else R.id.title_tv)?.text?.toString() ?: ""
+
+    fun row(act: Activity, title: String): View = shown(act.window.decorView).let { rows ->
+        rows.firstOrNull { title(it).contains(title) } ?: throw AssertionError("no row $title in ${rows.map { title(it) }}")
     }
 
     /** Adds a member through the form's add button and its member screen; returns that screen. */

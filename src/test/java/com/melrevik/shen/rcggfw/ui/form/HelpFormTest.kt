@@ -11,6 +11,8 @@ import com.melrevik.shen.rcggfw.widget.MyFormEditView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /** Marital, pension, high-age, disabled-help and temporary family-help forms (issue 11). */
 class HelpFormTest : FormTest() {
@@ -65,12 +67,12 @@ class HelpFormTest : FormTest() {
     @Test
     fun disabledHelpAsksForTheAllowanceCertificateOnlyForTheLivingAllowance() {
         val act = enter("T017", "13400000022")
-        choose(act, row(act, "申请类型"), 1)
+        choose(act, row(act, "申请类别"), 1)
         fill(act); next(act); next(act); fill(act); next(act)
         fill(act)
-        assertEquals("", row(act, "最低生活保证金").findViewById<android.widget.TextView>(R.id.title).text.toString().take(0))
-        act.findViewById<View>(R.id.back).performClick(); act.findViewById<View>(R.id.back).performClick(); act.findViewById<View>(R.id.back).performClick()
-        choose(act, row(act, "申请类型"), 0)
+        assertEquals("最低生活保证金领取证", title(row(act, "最低生活保证金")))
+        repeat(3) { act.findViewById<View>(R.id.back).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        choose(act, row(act, "申请类别"), 0)
         next(act); next(act); next(act); next(act)
         assertEquals("请上传最低生活保证金领取证", toast())
     }
