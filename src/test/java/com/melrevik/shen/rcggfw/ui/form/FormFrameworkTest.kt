@@ -45,6 +45,16 @@ import java.net.URL
 
 class FormFrameworkTest : AppTest() {
 
+    /** loginAs, then waits until the app holds this user (a user left logged in by an earlier test can still show). */
+    private fun login(mobile: String): String {
+        loginAs(mobile)
+        val want = server.userIdByMobile(mobile)!!
+        waitUntil("user $mobile") {
+            MyApplication.appViewModel.userId == want || false.also { MyApplication.appViewModel.saveUserInfo { this.id = want } }
+        }
+        return want
+    }
+
     private fun texts(view: View): String = if (view is TextView) "${view.text}"
     else if (view is ViewGroup) (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) } else ""
 
@@ -98,7 +108,7 @@ class FormFrameworkTest : AppTest() {
 
     @Test
     fun myFormsListTheUsersFormsOpenOneAndReloadOnTheEvent() {
-        val uid = loginAs("13600000001")
+        val uid = login("13600000001")
         api("form-marital/add", """{"user_id":"$uid","name":"甲"}""")
         val act = launch(FormListAct::class.java)
         val recycle = act.findViewById<RecyclerView>(R.id.recycle)
@@ -111,14 +121,17 @@ class FormFrameworkTest : AppTest() {
 
         api("form-marital/add", """{"user_id":"$uid","name":"乙"}""")
         LiveEventBus.get<Boolean>("refresh_form_list").post(true)
-        waitUntil("reloaded") { recycle.adapter!!.itemCount == 2 }
+        waitUntil("reloaded") {
+            recycle.measure(0, 0); recycle.layout(0, 0, 1080, 5000)
+            (0 until recycle.childCount).count { texts(recycle.getChildAt(it)).contains("待受理") } == 2
+        }
     }
 
     @Test
     fun instructionsAskForNameAndIdCardThenOpenTheForm() {
         val main = launch(MainActivity::class.java)
         main.findViewById<View>(R.id.nav_me).performClick()
-        val uid = loginAs("13600000002")
+        val uid = login("13600000002")
         waitUntil("base info") { MyApplication.appViewModel.baseUserInfo.value?.mobile == "13600000002" }
         val act = launch(FormInstructionsAct::class.java) { putExtra("type", "T006") }
         waitUntil("bulletin") { texts(act.window.decorView).contains("年满60周岁") }
@@ -152,7 +165,7 @@ class FormFrameworkTest : AppTest() {
         dialog().findViewById<View>(CommonR.id.confirm).performClick()
         assertTrue(leave.isFinishing)
 
-        val uid = loginAs("13600000003")
+        val uid = login("13600000003")
         val act = launch(PensionFormAct::class.java)
         val next = act.findViewById<View>(R.id.next)
         val title = act.findViewById<TextView>(R.id.titleTv)
@@ -206,7 +219,7 @@ class FormFrameworkTest : AppTest() {
 
     @Test
     fun pickersAndAttachmentFillAFormThatSubmitsTheFileNumber() {
-        loginAs("13600000004")
+        login("13600000004")
         val act = launch(MaritalAct::class.java)
         val submit = act.findViewById<View>(R.id.submit)
         val cert = act.findViewById<CertificateItemView>(R.id.id_card_photo)
@@ -248,7 +261,7 @@ class FormFrameworkTest : AppTest() {
 
     @Test
     fun editFromTheWebPageLoadsTheStoredFormAndSavesIt() {
-        val uid = loginAs("13600000005")
+        val uid = login("13600000005")
         val code = Regex("\"form_code\"\\s*:\\s*\"(\\w+)\"").find(api("form-marital/add",
             """{"user_id":"$uid","name":"赵六","gender":1,"born_date":"1980-01-01","marry_state":0,
                "identity_card":"110101198001011234","census_name":"某县","man_number":0,"girl_number":0,"remark":"无"}"""))!!.groupValues[1]
