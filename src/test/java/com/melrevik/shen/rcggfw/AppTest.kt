@@ -55,9 +55,10 @@ abstract class AppTest {
 
     /** Logs a new user in through the server, as LoginAct does, and waits until the app holds it. */
     fun loginAs(mobile: String): String {
-        MyApplication.appViewModel.saveUserInfo { id = server.userIdByMobile(mobile) ?: registerUser(mobile) }
-        waitUntil("login") { MyApplication.appViewModel.isLogin() }
-        return MyApplication.appViewModel.userId
+        val id = server.userIdByMobile(mobile) ?: registerUser(mobile)
+        MyApplication.appViewModel.saveUserInfo { this.id = id }
+        waitUntil("login") { MyApplication.appViewModel.userId == id }
+        return id
     }
 
     private fun registerUser(mobile: String): String {
