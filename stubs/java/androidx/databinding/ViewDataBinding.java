@@ -192,8 +192,22 @@ public abstract class ViewDataBinding {
             }
             if (includeIndex >= 0) {
                 minInclude = includeIndex + 1;
-                bindings[includes.indexes[index][includeIndex]] =
-                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][includeIndex]);
+                // An included <merge> layout brings several roots: layout/<name>_1, _2, ... follow its _0.
+                String base = ((String) child.getTag()).substring(0, ((String) child.getTag()).length() - 1);
+                int last = i;
+                while (last + 1 < group.getChildCount() && group.getChildAt(last + 1).getTag() instanceof String
+                        && ((String) group.getChildAt(last + 1).getTag()).startsWith(base)
+                        && !((String) group.getChildAt(last + 1).getTag()).endsWith("_0")) {
+                    last++;
+                }
+                View[] roots = new View[last - i + 1];
+                for (int j = 0; j < roots.length; j++) {
+                    roots[j] = group.getChildAt(i + j);
+                }
+                bindings[includes.indexes[index][includeIndex]] = roots.length == 1
+                        ? DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][includeIndex])
+                        : DataBindingUtil.bind(bindingComponent, roots, includes.layoutIds[index][includeIndex]);
+                i = last;
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }

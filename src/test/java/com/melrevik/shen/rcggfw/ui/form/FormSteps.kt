@@ -70,6 +70,7 @@ abstract class FormSteps : AppTest() {
         val list = newDialog { row.performClick() }.findViewById<RecyclerView>(R.id.recycle)
         list.measure(0, 0); list.layout(0, 0, 1080, 5000)
         list.getChildAt(index).performClick()
+        idle()
     }
 
     fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
