@@ -7,12 +7,14 @@ import android.view.View
 import android.widget.TextView
 import com.melrevik.shen.rcggfw.ui.login.LoginAct
 import com.melrevik.shen.stub.BackendStub
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -40,8 +42,17 @@ abstract class AppTest {
         assertTrue("timed out waiting for $what", condition())
     }
 
+    private val launched = mutableListOf<ActivityController<*>>()
+
     fun <T : Activity> launch(clazz: Class<T>, extras: Intent.() -> Unit = {}): T =
-        Robolectric.buildActivity(clazz, Intent(RuntimeEnvironment.getApplication(), clazz).apply(extras)).setup().get()
+        Robolectric.buildActivity(clazz, Intent(RuntimeEnvironment.getApplication(), clazz).apply(extras))
+            .also { launched.add(it) }.setup().get()
+
+    /** Screens of a test end with it, so that app-wide events (LiveEventBus) don't reach them later. */
+    @After
+    fun closeScreens() {
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
