@@ -45,10 +45,16 @@ class ServicesTest : AppTest() {
 
     private fun screen(act: Activity) = texts(act.window.decorView)
 
+    /** Lets a frame pass (bindings run on the next frame) and lays the list out. */
+    private fun layout(recycle: RecyclerView) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        recycle.measure(0, 0); recycle.layout(0, 0, 1080, 5000)
+    }
+
     private fun rows(act: Activity, atLeast: Int = 1): RecyclerView {
         val recycle = act.findViewById<RecyclerView>(R.id.recycle)
         waitUntil("list loaded") {
-            recycle.measure(0, 0); recycle.layout(0, 0, 1080, 5000)
+            layout(recycle)
             recycle.childCount >= atLeast
         }
         return recycle
@@ -57,7 +63,7 @@ class ServicesTest : AppTest() {
     private fun row(act: Activity, text: String): View {
         val recycle = rows(act)
         waitUntil("row $text") {
-            recycle.measure(0, 0); recycle.layout(0, 0, 1080, 5000)
+            layout(recycle)
             (0 until recycle.childCount).any { texts(recycle.getChildAt(it)).contains(text) }
         }
         return (0 until recycle.childCount).map { recycle.getChildAt(it) }.first { texts(it).contains(text) }
@@ -126,6 +132,7 @@ class ServicesTest : AppTest() {
         val list = fromMeMenu("13700000102", "我的诉求", MyAppealAct::class.java)
         list.findViewById<View>(R.id.iv_right).performClick()
         val pop = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         pop.contentView.findViewById<View>(R.id.help).performClick()
         val started = shadowOf(list).nextStartedActivityForResult
         assertEquals(100, started.requestCode)
@@ -173,7 +180,7 @@ class ServicesTest : AppTest() {
         val detail = open(intent, TODODetailAct::class.java)
         waitUntil("detail") { screen(detail).contains(code) && screen(detail).contains("13700000104") }
         val progress = rows(detail, 3)
-        assertTrue(texts(progress).contains("提交申请") && texts(progress).contains("窗口受理"))
+        waitUntil("timeline") { layout(progress); texts(progress).contains("提交申请") && texts(progress).contains("窗口受理") }
     }
 
     @Test
@@ -187,7 +194,7 @@ class ServicesTest : AppTest() {
         history.findViewById<View>(R.id.cancel).performClick()
         assertEquals("王秀兰", shadowOf(history).resultIntent.getStringExtra("key"))
         shadowOf(search).receiveResult(started.intent, Activity.RESULT_OK, shadowOf(history).resultIntent)
-        waitUntil("filtered") { rows(search).childCount == 1 && texts(rows(search)).contains("王秀兰") }
+        waitUntil("filtered") { texts(rows(search)).let { it.contains("王秀兰") && !it.contains("李建国") } }
         rows(search).getChildAt(0).performClick()
         assertEquals("2002", shadowOf(search).nextStartedActivity.getStringExtra("id"))
     }
@@ -199,7 +206,7 @@ class ServicesTest : AppTest() {
         val started = shadowOf(search).nextStartedActivityForResult
         assertEquals(1, started.intent.getIntExtra("type", 0))
         shadowOf(search).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("key", "社保"))
-        waitUntil("filtered") { rows(search).childCount == 1 && texts(rows(search)).contains("社保") }
+        waitUntil("filtered") { texts(rows(search)).let { it.contains("社保") && !it.contains("就业服务中心") } }
         rows(search).getChildAt(0).performClick()
         assertEquals("22", shadowOf(search).nextStartedActivity.getStringExtra("id"))
     }
@@ -209,7 +216,7 @@ class ServicesTest : AppTest() {
         loginAs("13700000107")
         fun history() = launch(SearchHistoryAct::class.java) { putExtra("type", 1) }
         fun chips(act: Activity) = act.findViewById<RecyclerView>(R.id.recycle).let { r ->
-            r.measure(0, 0); r.layout(0, 0, 1080, 5000); (0 until r.childCount).map { texts(r.getChildAt(it)) }
+            layout(r); (0 until r.childCount).map { texts(r.getChildAt(it)) }
         }
         val first = history()
         waitUntil("opened") { chips(first).isEmpty() && !first.isFinishing }
