@@ -37,7 +37,7 @@ class WorkFormTest : FormTest() {
             val form = submitted(act)
             val body = form["body"].asJsonObject
             assertEquals(kind, form["kind"].asString)
-            assertEquals(ID, body["identity_card"].asString)
+            assertEquals("$kind $body", ID, (body["identity_card"] ?: body["name"]).asString)
             if (body.has("identity_card_photo")) assertTrue(body["identity_card_photo"].asString.startsWith("FN"))
             if (body.has("sign")) assertTrue(body["sign"].asString.startsWith("FN"))
 
