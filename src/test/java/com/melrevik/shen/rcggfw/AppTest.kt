@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.melrevik.shen.common.util.DialogUtil
 import com.melrevik.shen.rcggfw.ui.login.LoginAct
 import com.melrevik.shen.stub.BackendStub
 import org.junit.After
@@ -51,6 +52,7 @@ abstract class AppTest {
     /** Screens of a test end with it, so that app-wide events (LiveEventBus) don't reach them later. */
     @After
     fun closeScreens() {
+        DialogUtil.dismissLoadingDialog()
         launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
     }
 

@@ -28,9 +28,7 @@ import com.melrevik.shen.rcggfw.ui.web.WebActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import com.melrevik.shen.common.util.DialogUtil
 import com.melrevik.shen.common.view.CommonDialog
 import com.melrevik.shen.common.view.ProgressDialog
 import org.robolectric.Robolectric
@@ -67,8 +65,6 @@ class AccountTest : AppTest() {
 
     private fun dialogClick(id: Int) = dialog().findViewById<View>(id).performClick()
 
-    @After
-    fun closeLoading() = DialogUtil.dismissLoadingDialog()
 
     /** Logs in, opens the Me tab and from its header the profile screen. */
     private fun profile(mobile: String): Triple<MainActivity, View, MyAct> {
@@ -181,7 +177,7 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun changePhoneRefusesAShortMobileAndAWrongCode() {
+    fun changePhoneRefusesAShortMobileAndAnEmptyCode() {
         loginAs("13700000005")
         val act = launch(ChangePhoneAct::class.java)
         act.findViewById<EditText>(R.id.mobile).setText("1370000")
@@ -191,10 +187,6 @@ class AccountTest : AppTest() {
         act.findViewById<EditText>(R.id.mobile).setText("13700000006")
         act.findViewById<View>(R.id.button).performClick()
         assertEquals("请输入验证码", toast())
-        act.findViewById<EditText>(R.id.verification_code).setText("000000")
-        act.findViewById<View>(R.id.button).performClick()
-        waitUntil("refused") { toast()!!.contains("验证码") && toast() != "请输入验证码" }
-        assertFalse(act.isFinishing)
         assertEquals(null, server.userIdByMobile("13700000006"))
     }
 

@@ -26,9 +26,7 @@ import com.melrevik.shen.rcggfw.ui.my.search.SearchHistoryAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import com.melrevik.shen.common.util.DialogUtil
 import com.melrevik.shen.common.view.ProgressDialog
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -81,14 +79,12 @@ class ServicesTest : AppTest() {
         main.findViewById<View>(R.id.nav_me).performClick()
         val me = main.supportFragmentManager.fragments.first { it is com.melrevik.shen.rcggfw.ui.main.MeFragment }.requireView()
         waitUntil("me shows the user") { texts(me).contains(MyApplication.appViewModel.baseUserInfo.value?.mobile ?: "-") }
-        me.findViewById<RecyclerView>(R.id.recycle).also { it.measure(0, 0); it.layout(0, 0, 1080, 5000) }
         val menu = me.findViewById<RecyclerView>(R.id.recycle)
+        waitUntil("menu item $item") { layout(menu); (0 until menu.childCount).any { texts(menu.getChildAt(it)).contains(item) } }
         (0 until menu.childCount).map { menu.getChildAt(it) }.first { texts(it).contains(item) }.performClick()
         return open(shadowOf(main).nextStartedActivity, cls)
     }
 
-    @After
-    fun closeLoading() = DialogUtil.dismissLoadingDialog()
 
     private fun pickPicture(act: Activity) {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
