@@ -26,18 +26,9 @@ import com.melrevik.shen.rcggfw.widget.MyFormEditView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import android.os.Handler
 import android.os.Looper
-import com.melrevik.shen.rcggfw.network.MyService
-import com.melrevik.shen.rcggfw.network.NetWork
-import org.junit.Before
 import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 import java.io.File
-import java.lang.reflect.InvocationHandler
-import java.lang.reflect.Method
-import java.lang.reflect.Proxy
 import java.net.URL
 
 /** Acts on the service forms as their user does: enters them, fills the rows a step requires, picks, photographs, signs. */
@@ -45,26 +36,6 @@ abstract class FormTest : AppTest() {
     lateinit var userId: String
 
     /** On a device Retrofit answers a Call's callback on the main thread; on the JVM it does not, so hand it there. */
-    @Before
-    fun mainThreadCallbacks() {
-        val real = NetWork.api
-        if (Proxy.isProxyClass(real.javaClass) && Proxy.getInvocationHandler(real) is MainThread) return
-        NetWork.api = Proxy.newProxyInstance(MyService::class.java.classLoader, arrayOf(MyService::class.java), MainThread(real)) as MyService
-    }
-
-    class MainThread(private val real: MyService) : InvocationHandler {
-        override fun invoke(proxy: Any, m: Method, args: Array<out Any>?): Any? =
-            m.invoke(real, *(args ?: emptyArray())).let { if (it is Call<*>) MainCall(it) else it }
-    }
-
-    class MainCall<T>(private val call: Call<T>) : Call<T> by call {
-        private val main = Handler(Looper.getMainLooper())
-        override fun enqueue(callback: Callback<T>) = call.enqueue(object : Callback<T> {
-            override fun onResponse(c: Call<T>, r: Response<T>) { main.post { callback.onResponse(this@MainCall, r) } }
-            override fun onFailure(c: Call<T>, t: Throwable) { main.post { callback.onFailure(this@MainCall, t) } }
-        })
-    }
-
     /** Logs in with name and ID card known, opens the instructions of this affairs entrance and taps next. */
     fun enter(type: String, mobile: String): Activity {
         userId = loginAs(mobile)

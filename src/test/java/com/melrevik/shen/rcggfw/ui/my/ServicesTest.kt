@@ -169,7 +169,8 @@ class ServicesTest : AppTest() {
         c.outputStream.write("""{"user_id":"$user","name":"赵六"}""".toByteArray())
         val code = Regex("\"form_code\"\\s*:\\s*\"(\\w+)").find(c.inputStream.readBytes().toString(Charsets.UTF_8))!!.groupValues[1]
 
-        val list = fromMeMenu("13800000001", "我的待办", FormToDoListAct::class.java)
+        loginAs("13800000001")
+        val list = launch(FormToDoListAct::class.java)
         rows(list).getChildAt(0).performClick()
         val intent = shadowOf(list).nextStartedActivity
         assertEquals(code, intent.getStringExtra("data"))
