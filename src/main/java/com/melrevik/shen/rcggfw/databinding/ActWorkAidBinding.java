@@ -93,15 +93,6 @@ public abstract class ActWorkAidBinding extends ViewDataBinding {
     return mData;
   }
 
-  /**
-   * The layout observes no fields, so a field change never asks for a rebind. Kept here because
-   * ActWorkAidBindingImpl does not override it.
-   */
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   @NonNull
   public static ActWorkAidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
-import retrofit2.Call
 import java.io.File
 import java.net.URL
 
@@ -35,7 +34,6 @@ import java.net.URL
 abstract class FormTest : AppTest() {
     lateinit var userId: String
 
-    /** On a device Retrofit answers a Call's callback on the main thread; on the JVM it does not, so hand it there. */
     /** Logs in with name and ID card known, opens the instructions of this affairs entrance and taps next. */
     fun enter(type: String, mobile: String): Activity {
         userId = loginAs(mobile)
