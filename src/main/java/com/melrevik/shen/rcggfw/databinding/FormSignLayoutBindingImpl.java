@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.melrevik.shen.rcggfw.R;
 
 /**
- * Only signImg2, signName2 and startSign2 are bound from code; they show or hide with showSign2.
+ * Only signName2 and startSign2 are bound from code; they show or hide with showSign2. signImg2
+ * stays gone until a second signature is set on it.
  */
 public class FormSignLayoutBindingImpl extends FormSignLayoutBinding {
 
@@ -20,8 +21,9 @@ public class FormSignLayoutBindingImpl extends FormSignLayoutBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     // Ids only for views without binding expressions; the numbers are their slots in the bindings
-    // array, after the bound views at 0 to 3.
+    // array, after the bound views at 0 to 2.
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sign_img2, 3);
     sViewsWithIds.put(R.id.sign_title, 4);
     sViewsWithIds.put(R.id.sign_name1, 5);
     sViewsWithIds.put(R.id.start_sign1, 6);
@@ -50,7 +52,6 @@ public class FormSignLayoutBindingImpl extends FormSignLayoutBinding {
     // Clearing the tag on views that have binding expressions leaves only the root tag for the
     // library lookup.
     this.mboundView0.setTag(null);
-    this.signImg2.setTag(null);
     this.signName2.setTag(null);
     this.startSign2.setTag(null);
     setRootTag(root);
@@ -119,7 +120,6 @@ public class FormSignLayoutBindingImpl extends FormSignLayoutBinding {
     boolean showSign2 = mShowSign2;
     // 0x3 covers the showSign2 bit and the rebind-all bit.
     if ((dirtyFlags & 0x3L) != 0) {
-      com.melrevik.shen.common.binding.BindingAdapterKt.showVisibleGone(this.signImg2, showSign2);
       com.melrevik.shen.common.binding.BindingAdapterKt.showVisibleGone(this.signName2, showSign2);
       com.melrevik.shen.common.binding.BindingAdapterKt.showVisibleGone(this.startSign2, showSign2);
     }

@@ -94,16 +94,15 @@ class CertificateItemView(context: Context, attrs: AttributeSet) : LinearLayout(
     }
 
     /**
-     * Builds a multipart form with user_id, file_no, sort and the file itself. The file_no is left
-     * empty, so upload_file_back hands out the server's number, which comes back in the FileInfo.
-     * The file is always sent as image/jpeg, whatever its real format.
+     * Builds a multipart form with user_id, file_no, sort and the file itself. The file is always
+     * sent as image/jpeg, whatever its real format.
      */
     private fun File.getParts(): List<MultipartBody.Part> {
         val body = asRequestBody("image/jpeg".toMediaTypeOrNull())
         return MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("user_id", MyApplication.appViewModel.userId)
-            .addFormDataPart("file_no", "")
+            .addFormDataPart("file_no", "123456")
             .addFormDataPart("sort", "1")
             .addFormDataPart("file", name, body)
             .build()

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melrevik.shen.rcggfw.AppTest
 import com.melrevik.shen.rcggfw.MyApplication
 import com.melrevik.shen.rcggfw.R
+import com.melrevik.shen.rcggfw.data.Action
 import com.melrevik.shen.rcggfw.ui.form.FormInstructionsAct
 import com.melrevik.shen.rcggfw.ui.login.LoginAct
 import androidx.fragment.app.Fragment
@@ -54,7 +55,7 @@ class MainTabsTest : AppTest() {
     }
 
     @Test
-    fun affairsEntranceAsksForLoginThenOpensTheInstructions() {
+    fun affairsEntrancesAskForLoginThenOpenEachFormsInstructions() {
         val main = launch(MainActivity::class.java)
         val affairs = page<AffairsFragment>(main, R.id.nav_affairs)
         val recycle = list(affairs)
@@ -62,10 +63,14 @@ class MainTabsTest : AppTest() {
         assertEquals(LoginAct::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         loginAs("13900000011")
-        recycle.getChildAt(0).performClick()
-        val next = shadowOf(main).nextStartedActivity
-        assertEquals(FormInstructionsAct::class.java.name, next.component!!.className)
-        assertTrue(next.getStringExtra("type")!!.startsWith("T"))
+        // Every form's entry, before the mini program and the unknown type, opens its instructions.
+        val types = (0 until recycle.childCount - 2).map {
+            recycle.getChildAt(it).performClick()
+            val next = shadowOf(main).nextStartedActivity
+            assertEquals(FormInstructionsAct::class.java.name, next.component!!.className)
+            next.getStringExtra("type")
+        }
+        assertEquals(Action.values().filter { it != Action.DEFAULT }.map { it.name }, types)
         recycle.getChildAt(recycle.childCount - 1).performClick()
         assertEquals("暂不支持", toast())
     }

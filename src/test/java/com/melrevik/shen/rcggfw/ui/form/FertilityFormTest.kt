@@ -164,7 +164,7 @@ class FertilityFormTest : FormSteps() {
     }
 
     @Test
-    fun childCountsReasonAndTheSignatureAreChecked() {
+    fun childCountsReasonAndBothSignaturesAreChecked() {
         loginWithName("13500000016")
         val code = storeForm("give-again", server.userIdByMobile("13500000016")!!, storedAgain().apply {
             remove("man_sign_name"); remove("girl_sign_name")
@@ -187,6 +187,11 @@ class FertilityFormTest : FormSteps() {
         next(act)
         next(act)
         assertEquals("请男方签名", ShadowToast.getTextOfLatestToast())
+        sign(act, act.findViewById(R.id.start_sign1))
+        waitUntil("man's signature uploaded") { act.findViewById<View>(R.id.sign_img1).visibility == View.VISIBLE }
+        next(act)
+        assertEquals("请女方签名", ShadowToast.getTextOfLatestToast())
         assertTrue(!act.isFinishing)
+        assertEquals("FN-man", server.getForm(code).getAsJsonObject("body")["man_sign"].asString)
     }
 }

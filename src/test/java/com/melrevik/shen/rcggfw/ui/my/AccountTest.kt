@@ -138,6 +138,7 @@ class AccountTest : AppTest() {
         assertEquals(1678, user["census_county"].asInt)
         assertEquals(167821, user["census_rustic"].asInt)
         assertEquals("南街5号", user["census_addr"].asString)
+        assertEquals("河北省 石家庄市 正定县 新城铺镇 南楼村", user["census_name"].asString)
         waitUntil("place shown") { texts(my.window.decorView).contains("南楼村") }
     }
 
