@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.melrevik.shen.common.util.DialogUtil
 import com.melrevik.shen.rcggfw.ui.login.LoginAct
 import com.melrevik.shen.stub.BackendStub
@@ -17,6 +19,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The app as Android starts it (manifest, MyApplication), with its backend answered by the
@@ -72,6 +76,23 @@ abstract class AppTest {
         MyApplication.appViewModel.saveUserInfo { this.id = id }
         waitUntil("login") { MyApplication.appViewModel.userId == id }
         return id
+    }
+
+    /** Calls the backend directly, e.g. to store a form as another session would have. */
+    fun api(path: String, body: String? = null): JsonObject {
+        val c = URL(server.baseUrl + "/api/" + path).openConnection() as HttpURLConnection
+        if (body != null) {
+            c.requestMethod = "POST"; c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
+    }
+
+    /** Stores a form of this kind for the user and returns its form code. */
+    fun storeForm(kind: String, userId: String, body: JsonObject): String {
+        body.addProperty("user_id", userId)
+        return api("form-$kind/add", body.toString()).getAsJsonObject("data").get("form_code").asString
     }
 
     private fun registerUser(mobile: String): String {

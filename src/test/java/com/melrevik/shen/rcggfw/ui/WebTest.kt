@@ -13,8 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
+import com.google.gson.JsonObject
 
 class WebTest : AppTest() {
 
@@ -32,13 +31,7 @@ class WebTest : AppTest() {
 
     /** Stores a form for the logged-in user as the form screens do, and returns its form_code. */
     private fun storeForm(): String {
-        val c = URL(server.baseUrl + "/api/form-marital/add").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"user_id":"${MyApplication.appViewModel.userId}","name":"王五"}""".toByteArray())
-        val body = c.inputStream.readBytes().toString(Charsets.UTF_8)
-        return Regex("\"form_code\"\\s*:\\s*\"?([A-Za-z0-9]+)").find(body)!!.groupValues[1]
+        return storeForm("marital", MyApplication.appViewModel.userId, JsonObject().apply { addProperty("name", "王五") })
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-class EmploymentFormTest : FormSteps() {
+class EmploymentFormTest : FormTest() {
 
     /** A complete stored form, as an earlier submission leaves it (file numbers with their pictures). */
     private fun stored() = JsonObject().apply {
@@ -33,7 +33,7 @@ class EmploymentFormTest : FormSteps() {
     }
 
     private fun open(cls: Class<out BaseEmploymentAct>, code: String) = launch(cls) { putExtra("formCode", code) }.also {
-        waitUntil("stored form shown") { shown(it.binding.step1.name) == "旧名" }
+        waitUntil("stored form shown") { content(it.binding.step1.name) == "旧名" }
     }
 
     private fun next(b: ActFormBaseEmploymentBinding) {
@@ -59,18 +59,17 @@ class EmploymentFormTest : FormSteps() {
             date(syDate); type(syType, "失业"); date(syZzDate); type(syCompany, "合同到期")
         }
         next(b)
-        listOf(R.id.identity_card_photo, R.id.booklet_photo, R.id.take_photo).forEach { attach(act, photo(act, it)) }
+        listOf(R.id.identity_card_photo, R.id.booklet_photo, R.id.take_photo).forEach { picture(act, photo(act, it)) }
         next(b)
         // the job seeker's page starts from the applicant's own details
-        assertEquals("王五", shown(b.step4.name))
-        assertEquals("天津市 天津市 和平区", shown(b.step4.liveAddress))
+        assertEquals("王五", content(b.step4.name))
+        assertEquals("天津市 天津市 和平区", content(b.step4.liveAddress))
         next(b)
         assertEquals("开始签名", b.titleTv.text.toString())
         next(b)
         assertEquals("请签名", ShadowToast.getTextOfLatestToast())
 
-        sign(act, b.signStep.startSign1)
-        waitUntil("signature uploaded") { b.signStep.signImg1.visibility == View.VISIBLE }
+        sign(act)
         next(b)
         waitToast("提交成功")
         assertTrue(act.isFinishing)
@@ -108,7 +107,7 @@ class EmploymentFormTest : FormSteps() {
             val code = storeForm(kind, userId, stored())
             val act = open(cls, code)
             assertEquals(title, act.binding.titleTv.text.toString())
-            assertEquals("高中", shown(act.binding.step1.schooling))
+            assertEquals("高中", content(act.binding.step1.schooling))
             type(act.binding.step1.name, "新名$kind")
             repeat(5) { next(act.binding) }
             waitUntil("saved $kind") { act.isFinishing }
@@ -145,7 +144,7 @@ class EmploymentFormTest : FormSteps() {
         assertEquals("请上传身份证照片", ShadowToast.getTextOfLatestToast())
         assertEquals(2, b.step)
 
-        attach(act, idCard)
+        picture(act, idCard)
         b.center.performClick(); idle()
         assertEquals(4, b.step)
         assertEquals("开始签名", b.titleTv.text.toString())
@@ -166,17 +165,17 @@ class EmploymentFormTest : FormSteps() {
             place(act, censusAddress, "河北省 石家庄市 长安区", 13)
             newDialog { childJobAddress.performClick() }.findViewById<View>(R.id.confirm_tv).performClick()
             idle()
-            val job = shown(childJobAddress)
+            val job = content(childJobAddress)
             place(act, liveAddress, "山西省 太原市 小店区", 14)
             date(childJyDate); choose(childFormType, 1); choose(childIsContract, 1); choose(childSyWhy, 2)
             choose(childIsTraining, 1); date(childTrainingDate)
-            assertEquals("男性", shown(gender))
-            assertEquals("本科", shown(schooling))
-            assertEquals("山西省 太原市 小店区", shown(liveAddress))
-            assertEquals(job, shown(childJobAddress))
-            assertEquals("自主创业", shown(childFormType))
+            assertEquals("男性", content(gender))
+            assertEquals("本科", content(schooling))
+            assertEquals("山西省 太原市 小店区", content(liveAddress))
+            assertEquals(job, content(childJobAddress))
+            assertEquals("自主创业", content(childFormType))
         }
-        assertEquals("高中", shown(b.step1.schooling))
+        assertEquals("高中", content(b.step1.schooling))
         repeat(2) { next(b) }
         waitUntil("saved") { act.isFinishing }
         val body = server.getForm(code).getAsJsonObject("body")

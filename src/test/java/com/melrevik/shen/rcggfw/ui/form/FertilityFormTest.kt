@@ -14,11 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-class FertilityFormTest : FormSteps() {
-
-    private fun next(act: Activity) {
-        act.findViewById<View>(R.id.next).performClick(); idle()
-    }
+class FertilityFormTest : FormTest() {
 
     private fun title(act: Activity) = act.findViewById<TextView>(R.id.titleTv).text.toString()
 
@@ -35,9 +31,8 @@ class FertilityFormTest : FormSteps() {
         }
     }
 
-    private fun signBoth(act: Activity) = listOf(R.id.start_sign1 to R.id.sign_img1, R.id.start_sign2 to R.id.sign_img2).forEach { (start, img) ->
-        sign(act, act.findViewById(start))
-        waitUntil("signature uploaded") { act.findViewById<View>(img).visibility == View.VISIBLE }
+    private fun signBoth(act: Activity) {
+        sign(act); sign(act, R.id.start_sign2)
     }
 
     /** A complete stored "again" form with both signatures. */
@@ -96,10 +91,10 @@ class FertilityFormTest : FormSteps() {
         val code = storeForm("give", userId, storedAgain().apply { remove("reason") })
         val act = launch(FertilityServicesRegistrationAct::class.java) { putExtra("formCode", code) }
         val b = act.binding
-        waitUntil("stored form shown") { shown(b.step1.femaleInfo.name) == "李娜" }
+        waitUntil("stored form shown") { content(b.step1.femaleInfo.name) == "李娜" }
         type(b.step1.maleInfo.name, "张强")
         next(act); next(act)
-        assertEquals("大宝", shown(b.step3.oneChild.childName))
+        assertEquals("大宝", content(b.step3.oneChild.childName))
         repeat(3) { next(act) }
         waitUntil("saved") { act.isFinishing }
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
@@ -187,8 +182,7 @@ class FertilityFormTest : FormSteps() {
         next(act)
         next(act)
         assertEquals("请男方签名", ShadowToast.getTextOfLatestToast())
-        sign(act, act.findViewById(R.id.start_sign1))
-        waitUntil("man's signature uploaded") { act.findViewById<View>(R.id.sign_img1).visibility == View.VISIBLE }
+        sign(act)
         next(act)
         assertEquals("请女方签名", ShadowToast.getTextOfLatestToast())
         assertTrue(!act.isFinishing)

@@ -40,8 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 class FormFrameworkTest : AppTest() {
 
@@ -58,18 +56,8 @@ class FormFrameworkTest : AppTest() {
     private fun texts(view: View): String = if (view is TextView) "${view.text}"
     else if (view is ViewGroup) (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) } else ""
 
-    private fun api(path: String, body: String? = null): String {
-        val c = URL(server.baseUrl + "/api/" + path).openConnection() as HttpURLConnection
-        if (body != null) {
-            c.requestMethod = "POST"; c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.write(body.toByteArray())
-        }
-        return c.inputStream.readBytes().toString(Charsets.UTF_8)
-    }
-
     private fun myFormCodes(): List<String> = Regex("\"form_code\"\\s*:\\s*\"(\\w+)\"")
-        .findAll(api("form-main/list?user_id=${MyApplication.appViewModel.userId}&page=1&pageSize=15"))
+        .findAll(api("form-main/list?user_id=${MyApplication.appViewModel.userId}&page=1&pageSize=15").toString())
         .map { it.groupValues[1] }.toList()
 
     private fun type(row: View, text: String) = row.findViewById<EditText>(R.id.content_tv).setText(text)
@@ -214,7 +202,7 @@ class FormFrameworkTest : AppTest() {
         assertEquals("aged", server.getForm(code)!!.get("kind").asString)
         assertEquals("李四", body.get("name").asString)
         assertEquals(3, body.get("live_county").asInt)
-        assertTrue(api("form-aged/info?user_id=$uid&form_code=$code").contains("\"sign_name\""))
+        assertTrue(api("form-aged/info?user_id=$uid&form_code=$code")["data"].asJsonObject.has("sign_name"))
     }
 
     @Test
@@ -262,9 +250,9 @@ class FormFrameworkTest : AppTest() {
     @Test
     fun editFromTheWebPageLoadsTheStoredFormAndSavesIt() {
         val uid = login("13600000005")
-        val code = Regex("\"form_code\"\\s*:\\s*\"(\\w+)\"").find(api("form-marital/add",
+        val code = api("form-marital/add",
             """{"user_id":"$uid","name":"赵六","gender":1,"born_date":"1980-01-01","marry_state":0,
-               "identity_card":"110101198001011234","census_name":"某县","man_number":0,"girl_number":0,"remark":"无"}"""))!!.groupValues[1]
+               "identity_card":"110101198001011234","census_name":"某县","man_number":0,"girl_number":0,"remark":"无"}""")["data"].asJsonObject["form_code"].asString
         val web = launch(WebActivity::class.java) { putExtra("url", server.baseUrl + "/form-view/$code") }
         val view = web.supportFragmentManager.findFragmentByTag("web_frag")!!.requireView()
             .findViewById<ViewGroup>(R.id.web_lay).getChildAt(0) as WebView

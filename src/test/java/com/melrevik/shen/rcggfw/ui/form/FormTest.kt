@@ -2,6 +2,7 @@ package com.melrevik.shen.rcggfw.ui.form
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -9,10 +10,10 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.melrevik.shen.rcggfw.AppTest
 import com.melrevik.shen.rcggfw.MyApplication
 import com.melrevik.shen.rcggfw.R
@@ -23,22 +24,37 @@ import com.melrevik.shen.rcggfw.widget.CertificateItemView
 import com.melrevik.shen.rcggfw.widget.ChooseCategoryDialog
 import com.melrevik.shen.rcggfw.widget.MyFormChooseView
 import com.melrevik.shen.rcggfw.widget.MyFormEditView
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import java.io.File
-import java.net.URL
 
 /** Acts on the service forms as their user does: enters them, fills the rows a step requires, picks, photographs, signs. */
 abstract class FormTest : AppTest() {
     lateinit var userId: String
 
+    /** Logs in a user whose name and ID card the app already holds, so the instructions let them on. */
+    fun loginWithName(mobile: String): String {
+        val id = loginAs(mobile)
+        val user = server.getUser(id).apply { addProperty("auth_name", "测试"); addProperty("identity_card", ID) }
+        MyApplication.appViewModel.baseUserInfo.value = Gson().fromJson(user, UserBaseInfo::class.java)
+        return id
+    }
+
+    /** The instructions of an affairs entry, "next", and the form Activity it starts. */
+    fun <T : Activity> fromInstructions(type: String, clazz: Class<T>): T {
+        val ins = launch(FormInstructionsAct::class.java) { putExtra("type", type) }
+        ins.findViewById<View>(R.id.next).performClick()
+        val next = shadowOf(ins).nextStartedActivity
+        assertEquals(clazz.name, next.component!!.className)
+        return Robolectric.buildActivity(clazz, next).setup().get()
+    }
+
     /** Logs in with name and ID card known, opens the instructions of this affairs entrance and taps next. */
     fun enter(type: String, mobile: String): Activity {
-        userId = loginAs(mobile)
-        val info = server.getUser(userId).apply { addProperty("auth_name", "张三"); addProperty("identity_card", ID) }
-        MyApplication.appViewModel.baseUserInfo.value = Gson().fromJson(info, UserBaseInfo::class.java)
+        userId = loginWithName(mobile)
         val ins = launch(FormInstructionsAct::class.java) { putExtra("type", type) }
         ins.findViewById<View>(R.id.next).performClick()
         return start(shadowOf(ins).nextStartedActivity)
@@ -64,6 +80,40 @@ abstract class FormTest : AppTest() {
 
     fun type(row: View, text: String) = row.findViewById<EditText>(R.id.content_tv).setText(text)
 
+    fun content(row: View): String = row.findViewById<TextView>(R.id.content_tv).text.toString()
+
+    /** The dialog that click opens (a loading dialog shown meanwhile does not count). */
+    fun newDialog(click: () -> Unit): Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        click()
+        waitUntil("dialog") {
+            ShadowDialog.getLatestDialog().let { it != null && it != before && it.isShowing && it.javaClass.simpleName != "ProgressDialog" }
+        }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** Taps a choose row and the index-th entry of the list it opens. */
+    fun choose(row: View, index: Int) {
+        items(newDialog { row.performClick() })[index].performClick()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps a date row and confirms the date the picker offers (today). */
+    fun date(row: View) {
+        (newDialog { row.performClick() } as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Taps a row that starts an Activity for a result and answers it with a place. */
+    fun place(act: Activity, row: View, name: String, province: Int = 11) {
+        row.performClick()
+        val started = shadowOf(act).nextStartedActivity
+        shadowOf(act).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("area", AreaData(province, province * 100 + 1, province * 10000 + 101, name)))
+        idle()
+    }
+
     /** Taps a choice row and takes the first entry of the list or the offered date; a place picker gets a place back. */
     fun choose(act: Activity, row: View, index: Int = 0) {
         drain(act)
@@ -78,7 +128,7 @@ abstract class FormTest : AppTest() {
             is AlertDialog -> d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             else -> items(d!!)[index].performClick()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Started intents are kept for the whole app: drops those of earlier steps. */
@@ -132,7 +182,7 @@ abstract class FormTest : AppTest() {
 
     fun next(act: Activity) {
         (act.findViewById<View>(R.id.next) ?: act.findViewById(R.id.submit)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
     /** Completes the form and returns what the server stored for this user's newest form. */
@@ -140,9 +190,13 @@ abstract class FormTest : AppTest() {
         complete(act)
         try { waitToast(toast) } catch (e: AssertionError) { throw AssertionError("${e.message}; last toast: ${toast()}") }
         waitUntil("form closed") { act.isFinishing }
-        val list = JsonParser.parseString(URL("${server.baseUrl}/api/form-main/list?user_id=$userId&page=1&pageSize=15").readText())
-        return server.getForm(list.asJsonObject["data"].asJsonObject["data"].asJsonArray[0].asJsonObject["form_code"].asString)
+        return server.getForm(latestForm(userId))
     }
+
+    /** The form code of the user's latest form. */
+    fun latestForm(userId: String): String =
+        api("form-main/list?user_id=$userId&page=1&pageSize=15").getAsJsonObject("data").getAsJsonArray("data")[0]
+            .asJsonObject.get("form_code").asString
 
     /** Opens the stored form for editing as the web page's edit link does and waits for its record to show. */
     fun <T : Activity> edit(cls: Class<T>, formCode: String, shows: String): T {

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.melrevik.shen.rcggfw.R
 import com.melrevik.shen.rcggfw.widget.CertificateItemView
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Work aid, consult, difficulties, hardship, enterprise service, medical insurance and pension payment forms (issue 12). */
 class WorkFormTest : FormTest() {
@@ -52,10 +50,8 @@ class WorkFormTest : FormTest() {
     @Test
     fun aStoredConsultWithoutIdCardPhotoStillTakesOne() {
         enter("T005", "13400000131").finish()
-        val post = URL("${server.baseUrl}/api/form-consult/add").openConnection() as HttpURLConnection
-        post.requestMethod = "POST"; post.doOutput = true; post.setRequestProperty("Content-Type", "application/json")
-        post.outputStream.write("""{"user_id":"$userId","name":"王五","gender":1,"mobile":"13400000131","identity_card":"$ID","content":"咨询"}""".toByteArray())
-        val code = JsonParser.parseString(post.inputStream.reader().readText()).asJsonObject["data"].asJsonObject["form_code"].asString
+        val code = storeForm("consult", userId, JsonParser.parseString(
+            """{"name":"王五","gender":1,"mobile":"13400000131","identity_card":"$ID","content":"咨询"}""").asJsonObject)
         val act = edit(WorkConsultAct::class.java, code, "王五")
         next(act)
         assertEquals("请上传身份证照片", toast())

@@ -33,8 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
+import com.google.gson.JsonObject
 
 class ServicesTest : AppTest() {
 
@@ -156,18 +155,13 @@ class ServicesTest : AppTest() {
         appeal.findViewById<View>(R.id.button).performClick()
         assertEquals("请输入具体内容", toast())
         assertFalse(appeal.isFinishing)
-        val c = URL(server.baseUrl + "/api/user-appeal/list?user_id=$id").openConnection() as HttpURLConnection
-        assertTrue(c.inputStream.readBytes().toString(Charsets.UTF_8).contains("\"total\":0"))
+        assertEquals(0, api("user-appeal/list?user_id=$id")["data"].asJsonObject["total"].asInt)
     }
 
     @Test
     fun adminSeesFormsToDoAndTheirProgress() {
         val user = loginAs("13700000104")
-        val c = URL(server.baseUrl + "/api/form-marital/add").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.write("""{"user_id":"$user","name":"赵六"}""".toByteArray())
-        val code = Regex("\"form_code\"\\s*:\\s*\"(\\w+)").find(c.inputStream.readBytes().toString(Charsets.UTF_8))!!.groupValues[1]
+        val code = storeForm("marital", user, JsonObject().apply { addProperty("name", "赵六") })
 
         loginAs("13800000001")
         val list = launch(FormToDoListAct::class.java)
