@@ -15,6 +15,13 @@ class BasePagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm, BEHAVIOR_
 
     override fun getCount() = fragments.size
 
+    override fun getItemId(position: Int) = fragments[position].hashCode().toLong()
+
+    override fun getItemPosition(`object`: Any): Int {
+        val index = fragments.indexOf(`object`)
+        return if (index >= 0) index else POSITION_NONE
+    }
+
     /**
      * The list is replaced outright, and notifyDataSetChanged makes the pager refresh its count.
      */
