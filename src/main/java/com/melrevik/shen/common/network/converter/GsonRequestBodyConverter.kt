@@ -29,15 +29,16 @@ class GsonRequestBodyConverter<T> internal constructor(
 
     @Throws(IOException::class)
     override fun convert(value: T): RequestBody {
-        // Only JSONObject bodies get the hook; any other value is sent as its toString text
-        // unchanged.
+        // Only JSONObject bodies get the hook; any other value is written through the Gson
+        // adapter.
         if (value is JSONObject) {
             // The hook mutates the caller's object in place, so added fields stay on it after the
             // call.
             initParams?.invoke(value)
+            // A JSONObject already renders as JSON through toString.
+            return value.toString().toRequestBody(MEDIA_TYPE)
         }
-        // The body text is whatever toString yields, so the value must already render as JSON.
-        return value.toString().toRequestBody(MEDIA_TYPE)
+        return adapter.toJson(value).toRequestBody(MEDIA_TYPE)
     }
 
 
