@@ -29,9 +29,8 @@ object NetWork {
      */
     init {
         val interceptor = HttpLoggingInterceptor()
-        // BODY level logs full request and response bodies and headers, including the sign header
-        // and user data.
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        // BASIC level logs only request lines and response status, without headers or bodies.
+        interceptor.level = HttpLoggingInterceptor.Level.BASIC
         // Connect, read and write each time out after 10 seconds. retryOnConnectionFailure allows
         // OkHttp to retry after a connection failure.
         val okHttpClient =
