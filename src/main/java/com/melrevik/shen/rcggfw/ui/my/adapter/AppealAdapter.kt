@@ -31,11 +31,11 @@ class AppealAdapter(viewModel: MyAppealViewModel) :
             override fun getChangePayload(oldItem: AppealData, newItem: AppealData): Any? = Any()
 
             /**
-             * Contents count as equal whenever ids match, so a changed field on the same id is not
-             * reported as a content change.
+             * Contents count as equal only when the items are equal, so a changed field on the same
+             * id is reported as a content change.
              */
             override fun areContentsTheSame(oldItem: AppealData, newItem: AppealData) =
-                oldItem.id == newItem.id
+                oldItem == newItem
         }
     ) {
 

@@ -25,11 +25,11 @@ class ContactAdapter(viewModel: SearchContactViewModel) :
                 oldItem.id == newItem.id
 
             /**
-             * Only the id is compared, so edits to other fields of a contact with the same id do
-             * not count as changes.
+             * Contents count as equal only when the items are equal, so edits to other fields of a
+             * contact with the same id count as changes.
              */
             override fun areContentsTheSame(oldItem: ContactData, newItem: ContactData) =
-                oldItem.id == newItem.id
+                oldItem == newItem
 
             override fun getChangePayload(oldItem: ContactData, newItem: ContactData): Any? = Any()
         }

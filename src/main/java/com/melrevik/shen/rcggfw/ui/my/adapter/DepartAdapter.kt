@@ -25,11 +25,11 @@ class DepartAdapter(viewModel: SearchDepartmentViewModel) :
                 oldItem.id == newItem.id
 
             /**
-             * Equal ids mean equal contents here; other field changes on the same department are
-             * not diffed.
+             * Contents count as equal only when the items are equal, so other field changes on the
+             * same department are diffed.
              */
             override fun areContentsTheSame(oldItem: DepartmentData, newItem: DepartmentData) =
-                oldItem.id == newItem.id
+                oldItem == newItem
 
             override fun getChangePayload(oldItem: DepartmentData, newItem: DepartmentData): Any? = Any()
         }

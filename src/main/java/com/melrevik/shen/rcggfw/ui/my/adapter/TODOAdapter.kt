@@ -10,8 +10,8 @@ import com.melrevik.shen.rcggfw.ui.my.vm.TODOListViewModel
 import com.melrevik.shen.rcggfw.util.openAct
 
 /**
- * Item identity and content equality both rest on id alone, so an item whose other fields change
- * under the same id is not rebound.
+ * Item identity rests on id; contents count as equal only when the items are equal, so an item
+ * whose other fields change under the same id is rebound.
  */
 class TODOAdapter(viewModel: TODOListViewModel) : RecyclerCompatPagedAdapter<FormListData, TODOListViewModel, ItemTodoListBinding>(
     viewModel, object : DiffUtil.ItemCallback<FormListData>() {
@@ -20,7 +20,7 @@ class TODOAdapter(viewModel: TODOListViewModel) : RecyclerCompatPagedAdapter<For
         }
 
         override fun areContentsTheSame(oldItem: FormListData, newItem: FormListData): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
         override fun getChangePayload(oldItem: FormListData, newItem: FormListData): Any? {
