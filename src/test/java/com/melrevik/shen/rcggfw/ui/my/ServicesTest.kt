@@ -223,8 +223,12 @@ class ServicesTest : AppTest() {
 
         val third = history()
         waitUntil("two chips") { chips(third) == listOf("乡镇", "人社") }
-        val r = third.findViewById<RecyclerView>(R.id.recycle)
-        r.getChildAt(1).performClick()
+        val chip = third.findViewById<RecyclerView>(R.id.recycle).getChildAt(1)
+        chip.performClick()
+        assertEquals("人社", shadowOf(third).resultIntent.getStringExtra("key"))
+        // The chip moves to the front without a rebind; a second tap still sends its own key.
+        waitUntil("moved") { chips(third) == listOf("人社", "乡镇") }
+        chip.performClick()
         assertEquals("人社", shadowOf(third).resultIntent.getStringExtra("key"))
         val fourth = history()
         waitUntil("reordered") { chips(fourth) == listOf("人社", "乡镇") }

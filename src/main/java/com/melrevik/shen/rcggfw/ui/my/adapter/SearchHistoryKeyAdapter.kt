@@ -29,11 +29,12 @@ class SearchHistoryKeyAdapter : RecyclerCompatAdapter<String, ItemSearchHistoryK
     private var onClickListener: ((String) -> Unit)? = null
 
     override fun onBindView(binding: ItemSearchHistoryKeyBinding, position: Int) {
-        binding.key = getItem(position)
+        val key = getItem(position)
+        binding.key = key
         binding.root.setOnClickListener {
-            // The item is read again at click time from the bound position, which can be stale if
-            // the list changed without a rebind.
-            onClickListener?.invoke(this@SearchHistoryKeyAdapter.getItem(position))
+            // The item captured at bind time is reported, so it stays right if the list moves
+            // without a rebind.
+            onClickListener?.invoke(key)
         }
     }
 
