@@ -33,6 +33,7 @@ fun byteArrayToFile(byteArray: ByteArray, filename: String): File {
     fos.close()
   } catch (e: IOException) {
     e.printStackTrace()
+    throw e
   }
 
   return file

@@ -15,6 +15,7 @@ import com.melrevik.shen.rcggfw.network.MyObserver
 import com.melrevik.shen.rcggfw.ui.setting.vm.SettingViewModel
 import com.melrevik.shen.rcggfw.util.bmpToByteArrayForBigImg
 import com.melrevik.shen.rcggfw.util.byteArrayToFile
+import java.io.IOException
 
 class ShareAct : ToolbarActivity<ActShareBinding>() {
     override fun getLayoutId(): Int = R.layout.act_share
@@ -46,9 +47,14 @@ class ShareAct : ToolbarActivity<ActShareBinding>() {
     }
 
     private fun downloadPic() {
-        // The result path is discarded; the toast is shown whenever this returns, without checking
-        // that a file was written.
-        getLocalUrl(getBitmap())
+        // The result path is discarded; a failed write throws, so the saved toast shows only once
+        // the file is written.
+        try {
+            getLocalUrl(getBitmap())
+        } catch (e: IOException) {
+            toast("图片保存失败")
+            return
+        }
         toast("图片已保存")
     }
 
