@@ -97,9 +97,9 @@ class ChooseSecondaryPlaceDialog(context: Context) : BottomDialog(
             }
             R.id.confirm_tv -> {
                 val townData = placeList[firstIndex]
-                // Direct indexing throws on confirm if the chosen first-level entry has no
-                // children, since secondIndex is then 0 on an empty list.
-                val rusticData = placeList[firstIndex].data[secondIndex]
+                // If the chosen first-level entry has no children there is nothing to
+                // confirm, so the dialog stays open.
+                val rusticData = placeList[firstIndex].data.getOrNull(secondIndex) ?: return
                 onConfirmClick?.invoke(AreaData(
                     townId = townData.id,
                     rusticId = rusticData.id,
