@@ -86,12 +86,10 @@ class RoundImageView(context: Context, attrs: AttributeSet? = null) : AppCompatI
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // The rect is built only for round and oval types; onDraw with either type reads it, so it
-        // must exist before the first draw.
-        if (type == TYPE_ROUND || type == TYPE_OVAL) {
-            // 所圈的区域（四边各内缩 mBorderWidth / 2）
-            mRoundRect = RectF(mBorderWidth / 2, mBorderWidth / 2, w - mBorderWidth / 2, h - mBorderWidth / 2)
-        }
+        // The rect is built for every type, since setType may switch to round or oval later
+        // without a size change; onDraw with either type reads it.
+        // 所圈的区域（四边各内缩 mBorderWidth / 2）
+        mRoundRect = RectF(mBorderWidth / 2, mBorderWidth / 2, w - mBorderWidth / 2, h - mBorderWidth / 2)
     }
 
     override fun onDraw(canvas: Canvas) {
@@ -196,9 +194,9 @@ class RoundImageView(context: Context, attrs: AttributeSet? = null) : AppCompatI
             // The drawable's own bitmap is used directly, at its native size.
             return drawable.bitmap
         }
-        val drawableW = drawable.intrinsicWidth
-        val drawableH = drawable.intrinsicHeight
-        // Intrinsic sizes must be positive; createBitmap rejects zero or negative sizes.
+        val drawableW = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else width.coerceAtLeast(1)
+        val drawableH = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else height.coerceAtLeast(1)
+        // Drawables without an intrinsic size use the view size; createBitmap rejects zero or negative sizes.
         val bitmap = Bitmap.createBitmap(drawableW, drawableH, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)// 绘制 bitmap
         drawable.setBounds(0, 0, drawableW, drawableH)
