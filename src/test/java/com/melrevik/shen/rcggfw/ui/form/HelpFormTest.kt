@@ -14,7 +14,7 @@ import org.junit.Test
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
-/** Marital, pension, high-age, disabled-help and temporary family-help forms (issue 11). */
+/** Marital, pension, high-age, disabled-help and temporary family-help forms. */
 class HelpFormTest : FormTest() {
     private val forms = listOf(
         Triple("T011", MaritalAct::class.java, "marital"), Triple("T006", PensionFormAct::class.java, "aged"),

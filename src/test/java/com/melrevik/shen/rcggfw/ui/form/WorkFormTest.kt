@@ -18,7 +18,7 @@ import com.google.gson.JsonParser
 import com.melrevik.shen.rcggfw.R
 import com.melrevik.shen.rcggfw.widget.CertificateItemView
 
-/** Work aid, consult, difficulties, hardship, enterprise service, medical insurance and pension payment forms (issue 12). */
+/** Work aid, consult, difficulties, hardship, enterprise service, medical insurance and pension payment forms. */
 class WorkFormTest : FormTest() {
     private val forms = listOf(
         Triple("T012", WorkAidAct::class.java, "aid"), Triple("T005", WorkConsultAct::class.java, "consult"),
