@@ -29,7 +29,7 @@ class RoundImageView(context: Context, attrs: AttributeSet? = null) : AppCompatI
     private lateinit var mMatrix: Matrix// 矩阵
     private lateinit var mBorderPaint: Paint// 边框画笔
 
-    private var type: Int = 1
+    private var type: Int = TYPE_ROUND
     private var mBorderColor: Int = 0// 边框颜色
     private var mBorderWidth: Float = 0f// 边框宽度
     private var mCornerRadius: Float = 0f// 圆角半径
@@ -43,8 +43,7 @@ class RoundImageView(context: Context, attrs: AttributeSet? = null) : AppCompatI
          * 获取自定义的属性
          */
         val array = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView)
-        // Default 1 is TYPE_ROUND.
-        type = array.getInt(R.styleable.RoundImageView_type, 1)
+        type = array.getInt(R.styleable.RoundImageView_type, TYPE_ROUND)
         mBorderColor = array.getColor(R.styleable.RoundImageView_border_color, Color.WHITE)
         mBorderWidth = array.getDimension(R.styleable.RoundImageView_border_width, 0f)
         mCornerRadius = array.getDimension(R.styleable.RoundImageView_corner_radius, 0f)
@@ -179,7 +178,6 @@ class RoundImageView(context: Context, attrs: AttributeSet? = null) : AppCompatI
             // The matrix is not reset, so when no branch sets a translation, an earlier
             // translation is kept and the scale is applied on top of it.
             mMatrix.preScale(scale, scale)
-            mBitmapShader.setLocalMatrix(mMatrix)
             mBitmapShader.setLocalMatrix(mMatrix)// set preScaling the original picture
             mBitmapPaint.shader = mBitmapShader
         }
