@@ -13,9 +13,6 @@ const val LOGOUT = "logout"
 const val REFRESH_FORM_LIST = "refresh_form_list"
 const val EDIT_FORM_SUCCESS = "edit_form_success"
 
-/**
- * This holds the same string as USER_INFO.
- */
-val EXCEPT_DB_DATA = arrayOf("UserInfo")
+val EXCEPT_DB_DATA = arrayOf(USER_INFO)
 
-const val WX_APP_IP = "YOUR_WX_APP_ID"
+const val WX_APP_ID = "YOUR_WX_APP_ID"

@@ -163,7 +163,7 @@ fun Context.launchWXMiniProgram(wxUserName: String?, path: String?) {
         return
     }
 
-    val api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID")
+    val api = WXAPIFactory.createWXAPI(this, WX_APP_ID)
     val req = WXLaunchMiniProgram.Req()
     req.userName = wxUserName
     req.path = path
