@@ -265,14 +265,14 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         binding.step2.syType.setTextChangeListener {
             data.sy_type = it
         }
-        binding.step2.syZzDate.setOnClickListener(BaseEmploymentActAddListener23(this))
+        binding.step2.syZzDate.setOnClickListener(BaseEmploymentActSyZzDateClick(this))
         binding.step2.syCompany.setTextChangeListener {
             data.sy_company = it
         }
 
         // 4 就失业求职登记表
         binding.step4.name.setTextChangeListener { data.child_name = it }
-        binding.step4.gender.setOnClickListener(BaseEmploymentActAddListener26(this))
+        binding.step4.gender.setOnClickListener(BaseEmploymentActChildGenderClick(this))
         binding.step4.national.setTextChangeListener { data.child_national = it }
         binding.step4.tel.setTextChangeListener { data.child_mobile = it }
         binding.step4.idCardNum.setTextChangeListener { data.child_identity_card = it }
@@ -284,14 +284,14 @@ abstract class BaseEmploymentAct : BaseActivity<ActFormBaseEmploymentBinding>() 
         }
         binding.step4.school.setTextChangeListener { data.child_school = it }
         binding.step4.major.setTextChangeListener { data.child_major = it }
-        binding.step4.schoolDate.setOnClickListener(BaseEmploymentActAddListener33(this))
-        binding.step4.censusAddress.setOnClickListener(BaseEmploymentActAddListener34(this))
-        binding.step4.liveAddress.setOnClickListener(BaseEmploymentActAddListener35(this))
-        binding.step4.childJyDate.setOnClickListener(BaseEmploymentActAddListener36(this))
+        binding.step4.schoolDate.setOnClickListener(BaseEmploymentActChildSchoolDateClick(this))
+        binding.step4.censusAddress.setOnClickListener(BaseEmploymentActChildCensusPlaceClick(this))
+        binding.step4.liveAddress.setOnClickListener(BaseEmploymentActChildLivePlaceClick(this))
+        binding.step4.childJyDate.setOnClickListener(BaseEmploymentActChildJyDateClick(this))
         binding.step4.childJyCompany.setTextChangeListener { data.child_jy_company = it }
-        binding.step4.childFormType.setOnClickListener(BaseEmploymentActAddListener37(this))
-        binding.step4.childIsContract.setOnClickListener(BaseEmploymentActAddListener38(this))
-        binding.step4.childSyWhy.setOnClickListener(BaseEmploymentActAddListener39(this))
+        binding.step4.childFormType.setOnClickListener(BaseEmploymentActChildFormTypeClick(this))
+        binding.step4.childIsContract.setOnClickListener(BaseEmploymentActChildIsContractClick(this))
+        binding.step4.childSyWhy.setOnClickListener(BaseEmploymentActChildSyWhyClick(this))
         binding.step4.childSyWhyTxt.setTextChangeListener { data.child_sy_why_txt = it }
         binding.step4.childIsTraining.setOnClickListener(EducationWillingnessClickListener(this))
         binding.step4.childTrainingType.setTextChangeListener { data.child_training_type = it }

@@ -66,8 +66,8 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
     }
 
     private fun addObserver() {
-        viewModel.healthyResponse.observe(this, MyObserver(this, block = FertilityServicesRegistrationAgainActAddObserver1(this)))
-        viewModel.raiseLevyResponse.observe(this, MyObserver(this, block = FertilityServicesRegistrationAgainActAddObserver2(this)))
+        viewModel.healthyResponse.observe(this, MyObserver(this, block = FertilityServicesRegistrationAgainActHealthyListObserver(this)))
+        viewModel.raiseLevyResponse.observe(this, MyObserver(this, block = FertilityServicesRegistrationAgainActRaiseLevyListObserver(this)))
         // Only the two signature keys are taken from this response. Other fields of data are left
         // untouched.
         viewModel.fileNoResponse.observe(this, MyObserver(this, isShowError = true, block = {
@@ -248,16 +248,16 @@ class FertilityServicesRegistrationAgainAct : FormEditActivity<ActFertilityAgain
             data.fill_child_name = it
         }
         binding.step4.fillChildGender.setOnClickListener(FillChildGenderListener(this))
-        binding.step4.fillChildSort.setOnClickListener(FertilityServicesRegistrationAgainActAddListener38(this))
+        binding.step4.fillChildSort.setOnClickListener(FertilityServicesRegistrationAgainActChildSortClick(this))
         binding.step4.fillChildNo.setTextChangeListener {
             data.fill_child_no = it
         }
-        binding.step4.fillChildDate.setOnClickListener(FertilityServicesRegistrationAgainActAddListener40(this))
-        binding.step4.fillChildState.setOnClickListener(FertilityServicesRegistrationAgainActAddListener41(this))
+        binding.step4.fillChildDate.setOnClickListener(FertilityServicesRegistrationAgainActChildDateClick(this))
+        binding.step4.fillChildState.setOnClickListener(FertilityServicesRegistrationAgainActChildStateClick(this))
         binding.step4.fillChildAddr.setTextChangeListener {
             data.fill_child_addr = it
         }
-        binding.step4.raiseLevy.setOnClickListener(FertilityServicesRegistrationAgainActAddListener43(this))
+        binding.step4.raiseLevy.setOnClickListener(FertilityServicesRegistrationAgainActRaiseLevyClick(this))
         // The reason is stored on every change. A null Editable is saved as an empty string so the
         // step 3 check and the sign title never see null.
         binding.step4.reason.addTextChangedListener(object : TextWatcher {

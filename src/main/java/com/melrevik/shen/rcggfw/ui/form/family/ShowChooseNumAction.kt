@@ -13,6 +13,6 @@ internal class ShowChooseNumAction(private val act :FertilityServicesRegistratio
             // bound.
             act.clearChildInfo(it.id)
         }
-        act.bindData(FertilityServicesRegistrationAgainActShowChooseNum11(this, it))
+        act.bindData(FertilityServicesRegistrationAgainActChildNumberWriter(this, it))
     }
 }

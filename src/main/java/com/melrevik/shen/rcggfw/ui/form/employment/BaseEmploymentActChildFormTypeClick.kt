@@ -4,7 +4,7 @@ import android.view.View
 import com.melrevik.shen.rcggfw.ui.form.EMPLOYMENT_TYPE
 import com.melrevik.shen.rcggfw.ui.form.openCategory
 
-class BaseEmploymentActAddListener37(private val act: BaseEmploymentAct) : View.OnClickListener {
+class BaseEmploymentActChildFormTypeClick(private val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Picks from EMPLOYMENT_TYPE with the stored child_form_type preselected; only the
         // selected id is kept.

@@ -7,9 +7,9 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
 /**
  * Click handler for the child-order field, which offers the fixed CHILD_NUM list.
  */
-class FertilityServicesRegistrationAgainActAddListener38(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
+class FertilityServicesRegistrationAgainActChildSortClick(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
     override fun onClick(v: View) {
         // The current fill_child_sort is passed in so the picker starts from the stored choice.
-        openCategory(act, "选择孩次", CHILD_NUM, this.act.data.fill_child_sort, FertilityServicesRegistrationAgainActAddListener381(this))
+        openCategory(act, "选择孩次", CHILD_NUM, this.act.data.fill_child_sort, FertilityServicesRegistrationAgainActChildSortPicked(this))
     }
 }

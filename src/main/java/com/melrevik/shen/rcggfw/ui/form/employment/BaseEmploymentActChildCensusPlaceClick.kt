@@ -3,7 +3,7 @@ package com.melrevik.shen.rcggfw.ui.form.employment
 import android.view.View
 import com.melrevik.shen.rcggfw.ui.form.openChoosePlace
 
-class BaseEmploymentActAddListener34(private val act: BaseEmploymentAct) : View.OnClickListener {
+class BaseEmploymentActChildCensusPlaceClick(private val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Request code 102 marks the census place; nothing is written back here, so the result
         // must be bound elsewhere by this code.

@@ -5,7 +5,7 @@ import com.melrevik.shen.rcggfw.data.FertilityDetailData
 /**
  * Stores the picked date string as fill_child_date, exactly as received.
  */
-class FertilityServicesRegistrationAgainActAddListener4011(private val date: String) : (FertilityDetailData) -> Unit {
+class FertilityServicesRegistrationAgainActChildDateWriter(private val date: String) : (FertilityDetailData) -> Unit {
     override fun invoke(it: FertilityDetailData) {
         it.fill_child_date = date
     }

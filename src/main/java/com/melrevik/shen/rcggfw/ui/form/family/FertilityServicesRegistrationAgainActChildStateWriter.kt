@@ -6,7 +6,7 @@ import com.melrevik.shen.rcggfw.data.FertilityDetailData
 /**
  * Writes both the id and the name of the chosen health state.
  */
-class FertilityServicesRegistrationAgainActAddListener4111(private val data:CategoryData) : (FertilityDetailData) -> Unit {
+class FertilityServicesRegistrationAgainActChildStateWriter(private val data:CategoryData) : (FertilityDetailData) -> Unit {
     override fun invoke(it: FertilityDetailData) {
         // The id and the name are set together so they stay from the same choice.
         it.fill_child_state = data.id

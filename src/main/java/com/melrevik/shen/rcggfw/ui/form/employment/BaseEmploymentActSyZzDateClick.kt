@@ -3,7 +3,7 @@ package com.melrevik.shen.rcggfw.ui.form.employment
 import android.view.View
 import com.melrevik.shen.rcggfw.ui.form.showDatePicker
 
-class BaseEmploymentActAddListener23(private val act: BaseEmploymentAct) : View.OnClickListener {
+class BaseEmploymentActSyZzDateClick(private val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Seeds the picker with the current sy_zz_date; the picked value is written back through
         // bindData.

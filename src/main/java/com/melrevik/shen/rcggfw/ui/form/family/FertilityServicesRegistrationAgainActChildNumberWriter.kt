@@ -6,7 +6,7 @@ import com.melrevik.shen.rcggfw.data.FertilityDetailData
 /**
  * Stores the chosen count in one of three fields, picked by listener.type.
  */
-internal class FertilityServicesRegistrationAgainActShowChooseNum11(private val listener: ShowChooseNumAction,private val data:CategoryData) : (FertilityDetailData) -> Unit {
+internal class FertilityServicesRegistrationAgainActChildNumberWriter(private val listener: ShowChooseNumAction,private val data:CategoryData) : (FertilityDetailData) -> Unit {
     override fun invoke(it: FertilityDetailData) {
         // There is no else branch, so a type other than 0, 1 or 2 leaves the data unchanged. For
         // example, type 1 with id 3 sets only child_number_parent to 3.

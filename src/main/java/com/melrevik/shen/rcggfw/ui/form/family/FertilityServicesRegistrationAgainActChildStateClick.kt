@@ -7,7 +7,7 @@ import com.melrevik.shen.rcggfw.ui.form.openCategory
  * The health list is loaded lazily: the first click only fetches it, and later clicks open the
  * picker.
  */
-class FertilityServicesRegistrationAgainActAddListener41(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
+class FertilityServicesRegistrationAgainActChildStateClick(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
     override fun onClick(v: View) {
         // While the list is null, no picker opens on this click; the observer opens it once data
         // arrives.
@@ -16,7 +16,7 @@ class FertilityServicesRegistrationAgainActAddListener41(val act: FertilityServi
         } else {
             // The non-null assertion holds because this branch runs only after the null check
             // above.
-            openCategory(act, "健康情况", this.act.healthyList!!, this.act.data.fill_child_state, FertilityServicesRegistrationAgainActAddListener411(this))
+            openCategory(act, "健康情况", this.act.healthyList!!, this.act.data.fill_child_state, FertilityServicesRegistrationAgainActChildStatePicked(this))
         }
     }
 }

@@ -4,13 +4,13 @@ import com.melrevik.shen.rcggfw.data.CategoryData
 import com.melrevik.shen.rcggfw.data.FertilityDetailData
 
 /**
- * Writes the fee state chosen from the picker that opens after the list loads.
+ * Writes the health state chosen from the picker that opens after the list loads.
  */
-class FertilityServicesRegistrationAgainActAddObserver2SpecialInlinedLetLambda11(private val data: CategoryData) : (FertilityDetailData) -> Unit {
+class FertilityServicesRegistrationAgainActHealthyListWriter(private val data: CategoryData) : (FertilityDetailData) -> Unit {
     override fun invoke(it: FertilityDetailData) {
         // This sets the same two fields as the click-path writer, so both paths give the same
         // result.
-        it.raise_levy = data.id
-        it.raise_levy_name = data.name
+        it.fill_child_state = data.id
+        it.fill_child_state_name = data.name
     }
 }

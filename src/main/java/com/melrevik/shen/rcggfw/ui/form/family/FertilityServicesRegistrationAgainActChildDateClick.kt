@@ -6,9 +6,9 @@ import com.melrevik.shen.rcggfw.ui.form.showDatePicker
 /**
  * Click handler that opens a date picker for the child's date field.
  */
-class FertilityServicesRegistrationAgainActAddListener40(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
+class FertilityServicesRegistrationAgainActChildDateClick(val act: FertilityServicesRegistrationAgainAct) : View.OnClickListener {
     override fun onClick(v: View) {
         // The current fill_child_date is passed so the picker can start from the stored value.
-        showDatePicker(act, act.data.fill_child_date, FertilityServicesRegistrationAgainActAddListener401(this))
+        showDatePicker(act, act.data.fill_child_date, FertilityServicesRegistrationAgainActChildDatePicked(this))
     }
 }

@@ -5,9 +5,9 @@ import com.melrevik.shen.rcggfw.data.CategoryData
 /**
  * Picker callback used when the health list has just arrived from the fetch.
  */
-class FertilityServicesRegistrationAgainActAddObserver1SpecialInlinedLetLambda1(private val listener: FertilityServicesRegistrationAgainActAddObserver1) : (CategoryData) -> Unit {
+class FertilityServicesRegistrationAgainActHealthyListPicked(private val listener: FertilityServicesRegistrationAgainActHealthyListObserver) : (CategoryData) -> Unit {
     override fun invoke(it: CategoryData) {
         // The write goes through bindData, the same path the click handler uses.
-        listener.act.bindData(FertilityServicesRegistrationAgainActAddObserver1SpecialInlinedLetLambda11(it))
+        listener.act.bindData(FertilityServicesRegistrationAgainActHealthyListWriter(it))
     }
 }

@@ -6,7 +6,7 @@ import com.melrevik.shen.rcggfw.data.CategoryData
  * Category callback for listener 39; it writes through the listener's act, so act must be readable
  * from it.
  */
-class BaseEmploymentActAddListener39Callback(private val listener: BaseEmploymentActAddListener39) :
+class BaseEmploymentActChildSyWhyPicked(private val listener: BaseEmploymentActChildSyWhyClick) :
     Function1<CategoryData, Unit> {
     override fun invoke(v: CategoryData) {
         // Stores only the chosen category's id into child_sy_why.

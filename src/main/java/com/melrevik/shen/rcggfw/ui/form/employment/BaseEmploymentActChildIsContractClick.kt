@@ -4,7 +4,7 @@ import android.view.View
 import com.melrevik.shen.rcggfw.ui.form.SIGN_CONTRACT
 import com.melrevik.shen.rcggfw.ui.form.openCategory
 
-class BaseEmploymentActAddListener38(private val act: BaseEmploymentAct) : View.OnClickListener {
+class BaseEmploymentActChildIsContractClick(private val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Picks from SIGN_CONTRACT with the stored child_is_contract preselected; only the
         // selected id is kept.

@@ -3,7 +3,7 @@ package com.melrevik.shen.rcggfw.ui.form.employment
 import android.view.View
 import com.melrevik.shen.rcggfw.ui.form.openChoosePlace
 
-class BaseEmploymentActAddListener35(private val act: BaseEmploymentAct) : View.OnClickListener {
+class BaseEmploymentActChildLivePlaceClick(private val act: BaseEmploymentAct) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Request code 103 marks the live place and must differ from 102 so the returned result
         // reaches the right fields.

@@ -6,7 +6,7 @@ import com.melrevik.shen.rcggfw.data.FertilityDetailData
 /**
  * Writes both the id and the name of the chosen social-maintenance-fee state.
  */
-class FertilityServicesRegistrationAgainActAddListener4311(private val data:CategoryData) : (FertilityDetailData) -> Unit {
+class FertilityServicesRegistrationAgainActRaiseLevyWriter(private val data:CategoryData) : (FertilityDetailData) -> Unit {
     override fun invoke(it: FertilityDetailData) {
         // The id and the name are set together so they stay from the same choice.
         it.raise_levy = data.id

@@ -5,9 +5,9 @@ import com.melrevik.shen.rcggfw.data.CategoryData
 /**
  * Callback from the health-state picker that routes the choice through bindData.
  */
-class FertilityServicesRegistrationAgainActAddListener411(private val listener:FertilityServicesRegistrationAgainActAddListener41) : (CategoryData) -> Unit {
+class FertilityServicesRegistrationAgainActChildStatePicked(private val listener:FertilityServicesRegistrationAgainActChildStateClick) : (CategoryData) -> Unit {
     override fun invoke(it: CategoryData) {
         // A new writer is built on each pick, holding that picked category.
-        listener.act.bindData(FertilityServicesRegistrationAgainActAddListener4111(it))
+        listener.act.bindData(FertilityServicesRegistrationAgainActChildStateWriter(it))
     }
 }

@@ -4,16 +4,16 @@ import com.melrevik.shen.rcggfw.data.CategoryData
 import com.melrevik.shen.rcggfw.ui.form.openCategory
 
 /**
- * Receives the fetched fee list, caches it and then opens the picker.
+ * Receives the fetched health list, caches it and then opens the picker.
  */
-class FertilityServicesRegistrationAgainActAddObserver2(val act: FertilityServicesRegistrationAgainAct) : (List<CategoryData>?) -> Unit {
+class FertilityServicesRegistrationAgainActHealthyListObserver(val act: FertilityServicesRegistrationAgainAct) : (List<CategoryData>?) -> Unit {
     override fun invoke(it: List<CategoryData>?) {
         // A null result is ignored, so nothing is cached and no picker opens.
         if (it != null) {
             // The list is cached first so later clicks skip the fetch and open the picker
             // directly.
-            this.act.raiseLevyList = it
-            openCategory(act, "社会抚养费征收情况", it, act.data.raise_levy, FertilityServicesRegistrationAgainActAddObserver2SpecialInlinedLetLambda1(this))
+            this.act.healthyList = it
+            openCategory(act, "健康情况", it, act.data.fill_child_state, FertilityServicesRegistrationAgainActHealthyListPicked(this))
         }
     }
 }
