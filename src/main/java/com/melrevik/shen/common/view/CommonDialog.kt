@@ -99,6 +99,7 @@ class CommonDialog(context: Context) : Dialog(context, R.style.DialogLoadingThem
         // Passing true changes nothing, so an earlier false setting stays in force.
         if (!canceled) {
             setCanceledOnTouchOutside(false)
+            setCancelable(false)
             setOnKeyListener(null)
         }
     }

@@ -38,9 +38,12 @@ class StartTest : AppTest() {
     }
 
     @Test
-    fun disagreeClosesTheApp() {
+    fun backKeepsTheAgreementAndDisagreeClosesTheApp() {
         val splash = launch(SplashActivity::class.java)
-        agreementDialog().findViewById<TextView>(CommonR.id.cancle).performClick()
+        val dialog = agreementDialog()
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<TextView>(CommonR.id.cancle).performClick()
         assertTrue(splash.isFinishing)
         assertEquals(null, shadowOf(splash).nextStartedActivity)
     }
