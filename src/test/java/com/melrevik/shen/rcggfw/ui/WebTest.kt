@@ -63,5 +63,12 @@ class WebTest : AppTest() {
 
         bridge.javaClass.getMethod("showPic", String::class.java).invoke(bridge, server.baseUrl + "/static/qrcode.png")
         assertEquals(ImgPreviewAct::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+
+        // The bridge hands a page's JavaScript array over as a Java array.
+        val pics = arrayOf(server.baseUrl + "/static/qrcode.png", server.baseUrl + "/static/banner1.png")
+        bridge.javaClass.getMethod("showPic", Array<String>::class.java, Int::class.java).invoke(bridge, pics, 1)
+        val preview = shadowOf(act).nextStartedActivity
+        assertEquals(pics.toList(), preview.getStringArrayListExtra("path"))
+        assertEquals(1, preview.getIntExtra("position", 0))
     }
 }

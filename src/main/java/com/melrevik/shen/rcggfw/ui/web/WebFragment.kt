@@ -185,8 +185,8 @@ class WebFragment : BaseFragment<FragWebBinding>() {
         }
 
         @JavascriptInterface
-        fun showPic(list: ArrayList<String>, position: Int = 0) {
-            openImgPreviewAct(requireContext(), list, position)
+        fun showPic(list: Array<String>, position: Int = 0) {
+            openImgPreviewAct(requireContext(), arrayListOf(*list), position)
         }
 
         @JavascriptInterface
