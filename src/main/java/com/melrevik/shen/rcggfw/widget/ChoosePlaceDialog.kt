@@ -96,9 +96,8 @@ class ChoosePlaceDialog(context: Context) : BottomDialog(
                 binding.options2.currentItem = 0
                 cityIndex = 0
 
-                // This always reads the first city of the new province, so a province with no
-                // cities throws here.
-                binding.options3.adapter = ArrayWheelAdapter(placeList[provinceIndex].data[0].data)
+                // A province with no cities leaves the area wheel empty.
+                binding.options3.adapter = ArrayWheelAdapter(placeList[provinceIndex].data.getOrNull(0)?.data.orEmpty())
                 binding.options3.currentItem = 0
                 areaIndex = 0
             }
@@ -128,9 +127,9 @@ class ChoosePlaceDialog(context: Context) : BottomDialog(
             }
             R.id.confirm_tv -> {
                 val provinceData = placeList[provinceIndex]
-                // Direct indexing assumes the chosen province has at least one city, as the
-                // listeners and setData also assume.
-                val cityData = placeList[provinceIndex].data[cityIndex]
+                // If the chosen province has no cities there is nothing to confirm, so the
+                // dialog stays open.
+                val cityData = placeList[provinceIndex].data.getOrNull(cityIndex) ?: return
                 // getOrNull lets a city with no areas still confirm: countyId becomes 0 and
                 // name leaves out the area name.
                 val areaData = placeList[provinceIndex].data[cityIndex].data.getOrNull(areaIndex)
