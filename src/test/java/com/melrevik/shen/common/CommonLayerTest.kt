@@ -87,6 +87,8 @@ class CommonLayerTest : AppTest() {
         repo.saveData("is_confirm", true)
         repo.saveUserInfo(UserInfo().apply { id = "42" })
         repo.saveData("contact_history", listOf("张"))
+        repo.saveData("users", listOf(UserInfo().apply { id = "7" }))
+        assertEquals("7", collect(repo.getListData("users", UserInfo::class.java)) { it != null }.last()!![0].id)
         assertEquals(true, collect(repo.isFirst()) { it == true }.last())
         var user: UserInfo? = null
         repo.getUserInfo { user = it }

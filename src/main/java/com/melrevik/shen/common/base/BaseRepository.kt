@@ -36,10 +36,10 @@ open class BaseRepository {
         }
     }
 
-    fun <T> getListData(key: String):LiveData<List<T>> {
+    fun <T> getListData(key: String,clazz: Class<T>):LiveData<List<T>> {
         return Transformations.map(db.myDao().load(key)){
-            // T is erased here, so Gson sees no element type and yields maps rather than T.
-            val type = object : TypeToken<List<T>>() {}.type
+            // T is erased at run time, so the element type comes from clazz.
+            val type = TypeToken.getParameterized(List::class.java, clazz).type
             Gson().fromJson<List<T>>(it?.data_value ?: "", type)
         }
     }
