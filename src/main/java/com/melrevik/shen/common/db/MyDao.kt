@@ -26,10 +26,10 @@ abstract class MyDao {
     abstract fun loadAll(): MutableList<DbData>
 
     /**
-     * The return type is non-null while a missing key yields no row.
+     * A missing key yields no row, so the result is null.
      */
     @Query("SELECT * FROM DbData WHERE data_key = :key limit 1")
-    abstract fun get(key: String): DbData
+    abstract fun get(key: String): DbData?
 
     /**
      * The LiveData emits again whenever the DbData table changes.
